@@ -1,0 +1,32 @@
+package com.ibm.lexington.prt;
+
+public class China extends Country {
+  public China(){
+    super(33);
+  }
+
+  /**
+   * The first non-digit stops the scan and raises 246. Fewer than validationArray[33][2] digits
+   * raises 1517, and longer strings pass.
+   */
+  public void validateZipString(String zip) throws RegException {
+    int len = zip.length();
+    int num = (Integer) validationArray[33][2];
+    int i;
+    int digitCnt = 0;  // count of digits seen
+    int nonDigitChar = -1;  // save the first instance of a non-digit
+
+    for(i = 0; i < len && nonDigitChar == -1; i++){
+      if(!Character.isDigit(zip.charAt(i)))
+        nonDigitChar = i;
+      else
+        digitCnt++;
+    }
+
+    if(nonDigitChar != -1)
+      throw new RegException(246);
+
+    if(digitCnt < num)
+      throw new RegException(1517);
+  }
+}

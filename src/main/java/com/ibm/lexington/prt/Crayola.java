@@ -1,0 +1,182 @@
+package com.ibm.lexington.prt;
+
+public class Crayola extends Brand
+{
+    public Crayola()
+    {
+        m_strBrand = "CRA";
+        m_brandName = "Crayola";
+        m_BrandSection = "Crayola";
+        m_NumberOfQuestions = 6;
+        // Three questions are shown. m_NumberOfQuestions (6) bounds the sub index in
+        // isQuestionSupported.
+        m_MaxNumberOfQuestions = 3;
+        
+        // Index i in the entry and text id arrays describes question i. The same ids are passed to
+        // the combo boxes in ConsumerQuestions.
+        m_pQuestionEntryIds = new int[m_MaxNumberOfQuestions];
+        m_pQuestionEntryIds[0] = 2227;
+        m_pQuestionEntryIds[1] = 2228;
+        m_pQuestionEntryIds[2] = 2229;
+        
+        m_pQuestionTextIds = new int[m_MaxNumberOfQuestions];
+        m_pQuestionTextIds[0] = 2302;
+        m_pQuestionTextIds[1] = 2274;
+        m_pQuestionTextIds[2] = 2275;
+        
+        m_NumberOfURLs = 3;
+        m_pURLCheckIds = new int[m_NumberOfURLs];
+        m_pURLCheckIds[0] = 2221;
+        m_pURLCheckIds[1] = 2205;
+        m_pURLCheckIds[2] = 2204;
+
+        m_pURLCheckTextIds = new int[m_NumberOfURLs];
+        m_pURLCheckTextIds[0] = 300;
+        m_pURLCheckTextIds[1] = 302;
+        m_pURLCheckTextIds[2] = 304;
+        
+        // Check id, check text id and URL string id at the same index describe one URL.
+        m_pURLStrings = new int[m_NumberOfURLs];
+        m_pURLStrings[0] = 301;
+        m_pURLStrings[1] = 303;
+        m_pURLStrings[2] = 305;
+
+        // Only column 2 is filled, the column ConsumerQuestions asks for through id, name and
+        // token.
+        m_id[0][2] =      975;
+        m_id[1][2] =      1000;
+        m_id[2][2] =      1025;
+        
+        m_name[0][2] =    "q23";
+        m_name[1][2] =    "q24";
+        m_name[2][2] =    "q25";
+        
+        m_token[0][2] =   "7523";
+        m_token[1][2] =   "7524";
+        m_token[2][2] =   "7525";
+    }
+    private static String copyright()
+    {
+      return "\n\n" + "Licensed Materials - Property of IBM" + "\n" + 
+      "(c) Copyright IBM Corp. 1999, 2000. All Rights Reserved." + "\n" + 
+      "US Government Users Restricted Rights - Use, duplication or" + "\n" + 
+      "disclosure restricted by GSA ADP Schedule Contract with IBM Corp." + "\n\n";
+    }
+
+    public boolean hasAlternateVoicePhoneNumbers()
+    {
+        return( false );
+    }
+    public boolean hasOtherSelection( int index )
+    {
+        // Only question 1 offers an other selection.
+        return (index == 1) ? true : false;
+    }
+    public boolean isCityRequired()
+    {
+        return( true );
+    }
+    public boolean isCompanyRequired()
+    {
+        return( false );
+    }
+    public boolean isConsumer()
+    {
+        return( true );
+    }
+    public boolean isCountryRequired()
+    {
+        return( true );
+    }
+    public boolean isEMailRequired()
+    {
+        return( false );
+    }
+    public boolean isExtensionRequired()
+    {
+        return( false );
+    }
+    public boolean isFirstNameRequired()
+    {
+        return( true );
+    }
+    public boolean isJobTitleRequired()
+    {
+        return( false );
+    }
+    public boolean isLastNameRequired()
+    {
+        return( true );
+    }
+    public boolean isMiddleInitialRequired()
+    {
+        return( false );
+    }
+    public boolean isPhoneRequired()
+    {
+        return( false );
+    }
+    public boolean isPOBoxOrStreetRequired()
+    {
+        return( true );
+    }	
+    public boolean isPrefixRequired()
+    {
+        return( true );
+    }
+    public boolean isQuestionRequired( int question )
+    {
+        return false;
+    }
+    /**
+     * Section 0 supports subs 3 to 5, and every other section supports subs 0 to 2. Subs of 6 or
+     * more, and negative subs, return false.
+     */
+    public boolean isQuestionSupported( int sub, int section )
+    {
+        if( sub >= m_NumberOfQuestions )
+            return false;
+        if( section == 0 )
+        {
+            switch( sub )
+            {
+                case 3:
+                case 4:
+                case 5:
+                    return true;
+            }
+        }
+        else
+        {
+            switch( sub )
+            {
+                case 0:
+                case 1:
+                case 2:
+                    return true;
+            }
+        }
+        return false;
+    }
+    public boolean isStateRequired()
+    {
+        return( true );
+    }
+    public boolean isSuffixRequired()
+    {
+        return( false );
+    }
+    public boolean isURLSupported( int subsection, int tag1 )
+    {
+        // Only subsections 0 to 2 pass, because m_NumberOfURLs is 3.
+        if( subsection >= m_NumberOfURLs )
+            return( false );
+        if( subsection == 4 && tag1 == 0 )
+            return( false );
+        return( true );
+    }
+    public boolean isZipRequired()
+    {
+        return( true );
+    }
+}

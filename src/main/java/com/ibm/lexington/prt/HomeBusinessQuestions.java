@@ -1,0 +1,599 @@
+package com.ibm.lexington.prt;
+
+import java.text.CollationKey;
+import java.text.Collator;
+import java.util.Locale;
+import java.util.Vector;
+
+/**
+ * Holds two parallel sets of three questions, one for home and one for business users. m_hb
+ * chooses the active set: 0 and 3 (both) use the home set, and 1 uses the business set.
+ */
+public class HomeBusinessQuestions extends Questions
+{
+// this is used when initializing the possible answers
+	Vector[] homeAnswers=new Vector [3];
+	/**
+	 * Answer list i feeds the question at index i of the matching QuestionComboBox array built in
+	 * initialize.
+	 */
+	Vector[] businessAnswers=new Vector [3];
+
+ 
+	private static final String PRTHomeBusinessName= "q18";			
+	private static final String PRTHomeBusinessToken= "7518";
+	
+	//--------------------------------------------------------------------------
+	// Possible questions(human readable and printable) for home and for business
+		
+	private QuestionComboBox[] m_pHomeQuestions;
+	private QuestionComboBox[] m_pBusinessQuestions;
+	// this should always point to either the business or the home  answers\questions arrays
+	private QuestionComboBox[] m_activeQuestions;
+
+	// Possible values : 0 if Home, 1 if Business/Corporate or 3 if both
+	private int m_hb;			// m_hb is the answer the user chose
+
+	private int[] m_CurrentQuestions;
+	private String m_strHomeBusinessSelection;	/* "HOME" is home, "BUSI" is business
+												 "HOBU" is both.... */
+
+	private static String copyright() {return "\n\nLicensed Materials - Property of Example Vendor\n(c) Copyright Example Vendor 1999, 2000. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";}
+
+	/** constructor of HomeBusinessQuestions.
+	*/
+	public HomeBusinessQuestions(AddInfo addInfoDialog, int hb)
+	{
+		super(addInfoDialog);
+
+		// The answer lists must exist before initialize adds answers to them.
+		for (int i = 0; i < 3; i++)	{
+			homeAnswers[i] = new Vector();
+		}
+		for (int i = 0; i < 3; i++)	{
+			businessAnswers[i] = new Vector();
+		}
+
+		m_hb = hb;  
+		// Null tells setHomeBusiness that no set is active yet, so its first call skips
+		// deactivation.
+		m_activeQuestions = null;
+		// Placeholder only; doDataExchange replaces it.
+		m_strHomeBusinessSelection = "BUSI";
+		// Must run before doDataExchange, which reads the question arrays built here.
+		initialize();	// initialize the possible questions and answers
+		// Copy info from DB to the Dialog box
+		doDataExchange();  
+	}
+
+	/**
+	* find the configuration value for HomeBusiness.
+	*/
+	public void doDataExchange()
+	{
+		Brand brand = Brand.getBrand();
+		int m_NUMBER_OF_QUESTIONS = brand.maxNumberOfQuestions();
+
+		CustInfo instance = CustInfo.getInstance();
+		// set the strings (values) and then convert to integer values
+		m_strHomeBusinessSelection = instance.getQuestionValue(PRTHomeBusinessName);
+		// The selection is looked up in this order: the stored customer value, then the registry,
+		// then the brand default.
+		if(m_strHomeBusinessSelection.length() == 0)
+			readRegistry();
+
+		// Even the brand default may match none of BUSI, HOME or HOBU (case is ignored). In that
+		// case no radio button changes and m_hb keeps the value passed to the constructor.
+		if(m_strHomeBusinessSelection.length() == 0)
+			m_strHomeBusinessSelection=brand.homeBusinessDefault();
+
+		// Decode the home\business value
+		if(m_strHomeBusinessSelection.equalsIgnoreCase("BUSI"))
+		{
+			addInfo.bgHomeBusinessGroup.setSelected(addInfo.rbJRadioButtonBusiness.getModel(), true);
+			m_hb = 1;
+		}
+		else if(m_strHomeBusinessSelection.equalsIgnoreCase("HOME"))
+		{
+			addInfo.bgHomeBusinessGroup.setSelected(addInfo.rbJRadioButtonHome.getModel(), true);
+			m_hb = 0;
+		}
+		else if(m_strHomeBusinessSelection.equalsIgnoreCase("HOBU"))
+		{
+			addInfo.bgHomeBusinessGroup.setSelected(addInfo.rbJRadioButtonHomeBus.getModel(), true);
+			m_hb = 3;
+		}
+
+		// Both question arrays hold three entries, so the brand maximum must not exceed 3. Both
+		// sets are loaded whatever m_hb is, so switching later shows the earlier answers of either
+		// set.
+		for(int i = 0; i < m_NUMBER_OF_QUESTIONS; i++)
+		{
+			// for this i we will do home and business questions
+			String value = instance.getQuestionValue(m_pHomeQuestions[i].getName());
+			//if value is not set
+			if(value.length() == 0)	{
+				//set with the previous value
+				m_pHomeQuestions[i].readRegistry();
+				m_pHomeQuestions[i].setPreviousAnswer();
+			}
+			else {
+				// set with the currently known value
+				m_pHomeQuestions[i].setAnswerText(value);
+			}
+			value = instance.getQuestionValue(m_pBusinessQuestions[i].getName());
+			if(value.length() == 0) {
+				// set with the previous value
+				m_pBusinessQuestions[i].readRegistry();
+				m_pBusinessQuestions[i].setPreviousAnswer();
+			}
+			else {
+				// set with the currently known value
+				m_pBusinessQuestions[i].setAnswerText(value);
+			}
+		}
+
+		// activate the correct set of questions
+		setHomeBusiness(m_hb);
+	}
+
+	/**
+	* return a string representing the dialog box.
+	*/
+	public String format()
+	{
+		Brand brand = Brand.getBrand();
+		int m_NUMBER_OF_QUESTIONS = brand.maxNumberOfQuestions();
+
+		String s;
+		// Builds query-string pairs, each led by "&", e.g. "&q18=HOBU" followed by two entries per
+		// question.
+		s= "&"+PRTHomeBusinessName+"=" + m_strHomeBusinessSelection;
+
+		for (int i = 0; i < m_NUMBER_OF_QUESTIONS ; i++)
+		{
+			// Each question is told whether its set is active. For m_hb 3 the home questions get
+			// true and the business questions get false.
+			s+= "&" + m_pHomeQuestions[i].format(
+					(m_hb == 0) || (m_hb == 3));
+			s+= "&" + m_pBusinessQuestions[i].format(m_hb == 1);
+		}
+		return s;
+	}
+
+	/**
+	* Initialize all instances of QuestionComboBox.
+	* Called by constructor <ctor>HomeBusinessQuestions
+	* Constructs all answers based on each question [NOT all questions]
+	* Sort answers
+	*/
+	public void initialize()
+	{
+		/**
+		* Perform possible answers for home: Occupation, Interests, Purchase Location.
+		*/
+	//-----------------------------------------------------------------
+	/**
+	* Occupation/Occupation Homebased.
+	*/
+
+		new Answer(525, "", "",homeAnswers[0], 0);
+		new Answer(901, "ADV", "1", homeAnswers[0], 0);
+		new Answer(902, "ART", "2", homeAnswers[0], 0);
+		new Answer(903, "BRND", "3",	homeAnswers[0], 0);
+		new Answer(904, "FUNC", "4",	homeAnswers[0], 0);
+		new Answer(905, "INFO", "5",	homeAnswers[0], 0);
+		new Answer(906, "MKTG", "6", homeAnswers[0], 0);
+		new Answer(907, "PRCE", "7", homeAnswers[0], 0);
+		new Answer(908, "PDEM", "8", homeAnswers[0], 0);
+		new Answer(909, "RECM", "9", homeAnswers[0], 0);
+		new Answer(910, "SALE", "10",	homeAnswers[0], 0);
+
+
+	//-----------------------------------------------------------------
+	/**
+	* Interests/Contact Preferences.
+	*/
+		new Answer(525, "", "",homeAnswers[1], 0);
+		new Answer(926, "EMAL", "1", homeAnswers[1], 0);
+		new Answer(927, "TELE", "2", homeAnswers[1], 0);
+		new Answer(928, "WEB", "3", homeAnswers[1], 0);
+		new Answer(929, "CATL", "4", homeAnswers[1], 0);
+		new Answer(930, "PCOT", "5", homeAnswers[1], 0);
+		new Answer(931, "RET", "6",	homeAnswers[1], 0);
+
+	//-----------------------------------------------------------------
+	/**
+	* Purchase Location/Purchase Location Home Based.
+	*/
+		new Answer(525, "", "",homeAnswers[2], 0);
+		new Answer(951, "COLL", "1", homeAnswers[2], 0);
+		new Answer(952, "HOME", "2", homeAnswers[2], 0);
+		new Answer(953, "OPHO", "3", homeAnswers[2], 0);
+		new Answer(954, "RET", "4", homeAnswers[2], 0);
+		new Answer(955, "SELF", "5",	homeAnswers[2], 0);
+		new Answer(956, "STDT", "6", homeAnswers[2], 0);
+		new Answer(957, "WOHO", "7",	homeAnswers[2], 0);
+
+	// now sort the answers.
+
+		CollationKey[] keys;
+		Collator collator;
+		int result;
+
+		// The collator uses the default locale, so list order follows the running locale.
+		// SECONDARY strength ignores case-only differences but still orders by accents.
+		collator = Collator.getInstance(Locale.getDefault());
+		collator.setStrength(Collator.SECONDARY);
+
+		// for each of the lists of possible answers
+		for(int ii = 0; ii < 3; ii++)
+		{
+			// setup our array to hold collation keys that we are going to use to compare answers
+
+			// first use the number of answers that this question has defined in the keys array
+			int numAnswers = homeAnswers[ii].size();
+			keys = new CollationKey[numAnswers];
+
+			// get the collation key for each of the answers for this question
+			for(int jj = 0; jj < numAnswers; jj++)
+			{
+				// Keys are computed once per answer. keys[jj] always pairs with element jj, so
+				// every swap below moves both.
+				keys[jj] = collator.getCollationKey( ((Answer) homeAnswers[ii].elementAt(jj)).toString());
+			}
+
+			// now compare each key with all the others to sort them
+			for(int jj=0; jj<numAnswers-1; jj++)
+			{
+				// Exchange sort: when the inner loop ends for jj, position jj holds the smallest
+				// remaining key. E.g. keys b, a, c: b > a swaps to a, b, c, and no later compare
+				// swaps.
+				for(int kk=jj+1; kk<numAnswers; kk++)
+				{
+					result = keys[jj].compareTo(keys[kk]);
+					if(result > 0 )
+					{
+						// Index kk is removed first so that jj still refers to the same element.
+						// Inserting at jj and then at kk puts the two answers back at exchanged
+						// positions.
+						CollationKey tempKey = keys[jj];
+						Object answer1 = homeAnswers[ii].elementAt(jj);
+						Object answer2 = homeAnswers[ii].elementAt(kk);
+
+						// now swap the actual elements of the vector and in the keys array
+						homeAnswers[ii].removeElementAt(kk);
+						homeAnswers[ii].removeElementAt(jj);
+						keys[jj] = keys[kk];
+						homeAnswers[ii].insertElementAt(answer2, jj);
+
+						keys[kk] = tempKey;
+						homeAnswers[ii].insertElementAt(answer1, kk);
+					}
+				}
+			}
+		}
+	//-----------------------------------------------------------------
+	/**
+	* Business Title/ Contact Business Title
+	*/
+		new Answer(525, "", "",businessAnswers[0], 0);
+		new Answer(751, "ACCT", "1", businessAnswers[0], 0);
+		new Answer(752, "ADMI", "2", businessAnswers[0], 0);
+		new Answer(753, "ANLY", "3", businessAnswers[0], 0);
+		new Answer(754, "ATTY", "4", businessAnswers[0], 0);
+		new Answer(755, "CEO", "6",	businessAnswers[0], 0);
+		new Answer(756, "CIO", "7",	businessAnswers[0], 0);
+		new Answer(757, "CONS", "8",	businessAnswers[0], 0);
+		new Answer(758, "DIRE", "9",	businessAnswers[0], 0);
+		new Answer(759, "DOCT", "10",	businessAnswers[0], 0);
+		new Answer(760, "EDUC", "11",	businessAnswers[0], 0);
+		new Answer(761, "ENGI", "12",	businessAnswers[0], 0);
+		new Answer(762, "MANA", "13",	businessAnswers[0], 0);
+		new Answer(763, "NETM", "14",businessAnswers[0], 0);
+		new Answer(764, "OFFM", "15",	businessAnswers[0], 0);
+		new Answer(765, "PRES", "16",	businessAnswers[0], 0);
+		new Answer(766, "PROG", "17",	businessAnswers[0], 0);
+		new Answer(767, "PROJ", "18",	businessAnswers[0], 0);
+		new Answer(768, "BUYR", "5",	businessAnswers[0], 0);
+		new Answer(769, "SREP", "21",	businessAnswers[0], 0);
+		new Answer(770, "SCNT", "19",	businessAnswers[0], 0);
+		new Answer(771, "SPEC", "20",	businessAnswers[0], 0);
+		new Answer(772, "STAF", "22",	businessAnswers[0], 0);
+		new Answer(773, "STUD", "23",	businessAnswers[0], 0);
+		new Answer(774, "SUPE", "24",	businessAnswers[0], 0);
+		new Answer(775, "SYAD", "25",	businessAnswers[0], 0);
+		new Answer(776, "TREA", "26",	businessAnswers[0], 0);
+		new Answer(777, "VICE", "27",	businessAnswers[0], 0);
+		new Answer(778, "WEBM", "28",	businessAnswers[0], 0);
+
+	//-----------------------------------------------------------------
+	/**
+	* Industry/Contact Industry - ok
+	*/
+		new Answer(525, "", "",businessAnswers[1], 0);
+		new Answer(801  , "AGRC", "1", businessAnswers[1], 0);
+		new Answer(802  , "BANK", "2", businessAnswers[1], 0);
+		new Answer(803  , "CSTR", "5",	businessAnswers[1], 0);
+		new Answer(804, "CONS", "3",	businessAnswers[1], 0);
+		new Answer(805, "CPRD", "4",	businessAnswers[1], 0);
+		new Answer(806, "EDUC", "6",	businessAnswers[1], 0);
+		new Answer(807, "GOVF", "9",	businessAnswers[1], 0);
+		new Answer(808, "FINL", "7",	businessAnswers[1], 0);
+		new Answer(809, "GOIL", "8",	businessAnswers[1], 0);
+		new Answer(810, "GOVT", "10",	businessAnswers[1], 0);
+		new Answer(811, "HCAR", "11",	businessAnswers[1], 0);
+		new Answer(812, "HTEC", "12",	businessAnswers[1], 0);
+		new Answer(813, "INDP", "13",	businessAnswers[1], 0);
+		new Answer(814, "INSU", "14",	businessAnswers[1], 0);
+		new Answer(815, "MANF", "15",	businessAnswers[1], 0);
+		new Answer(816, "MKTG", "16",	businessAnswers[1], 0);
+		new Answer(817, "NONP", "17",	businessAnswers[1], 0);
+		new Answer(818, "PROF", "18",	businessAnswers[1], 0);
+		new Answer(819, "PUBL", "19",	businessAnswers[1], 0);
+		new Answer(820, "REAL", "20",	businessAnswers[1], 0);
+		new Answer(821, "RETL", "21",	businessAnswers[1], 0);
+		new Answer(822, "TELE", "22",	businessAnswers[1], 0);
+		new Answer(823, "TRAN", "23",	businessAnswers[1], 0);
+		new Answer(824, "TRAV", "24",	businessAnswers[1], 0);
+
+	//-----------------------------------------------------------------
+	/**
+	* Company Size/ Contact Company Size.
+	*/
+		new Answer(525, "", "",businessAnswers[2], 0);
+		new Answer(851, "1-9", "1",	businessAnswers[2], 0);
+		new Answer(852, "10-24", "2",	businessAnswers[2], 0);
+		new Answer(853, "25-49", "5",	businessAnswers[2], 0);
+		new Answer(854, "50-99", "10",	businessAnswers[2], 0);
+		new Answer(855, "100-249", "3",	businessAnswers[2], 0);
+		new Answer(856, "250-499", "6",	businessAnswers[2], 0);
+		new Answer(857, "500-999", "11",businessAnswers[2], 0);
+		new Answer(858, "1K-1999", "4",	businessAnswers[2], 0);
+		new Answer(859, "2K-2999", "7",	businessAnswers[2], 0);
+		new Answer(860, "3K-3999", "8",	businessAnswers[2], 0);
+		new Answer(861, "4K-4999", "9",	businessAnswers[2], 0);
+		new Answer(862, "5000+", "12",	businessAnswers[2], 0);
+		new Answer(863, "UNKN", "13",	businessAnswers[2], 0);
+
+		// now sort the answers.
+
+		// for each of the lists of possible answers
+		for(int ii = 0; ii < 2; ii++)
+		{
+			// setup our array to hold collation keys that we are going to use to compare answers
+
+			// first use the number of answers that this question has defined in the keys array
+			int numAnswers = businessAnswers[ii].size();
+			// Only title and industry (lists 0 and 1) are sorted; company-size answers keep the
+			// order they were added in. The collator from the home sort is reused. The OTHR
+			// entries are added after this loop, so they stay last in their lists.
+			keys = new CollationKey[numAnswers];
+
+			// get the collation key for each of the answers for this question
+			for(int jj = 0; jj < numAnswers; jj++)
+			{
+				keys[jj] = collator.getCollationKey( ((Answer) businessAnswers[ii].elementAt(jj)).toString());
+			}
+
+			// now compare each key with all the others to sort them
+			for(int jj=0; jj<numAnswers-1; jj++)
+			{
+				for(int kk=jj+1; kk<numAnswers; kk++)
+				{
+					result = keys[jj].compareTo(keys[kk]);
+					if(result > 0 )
+					{
+						CollationKey tempKey = keys[jj];
+						Object answer1 = businessAnswers[ii].elementAt(jj);
+						Object answer2 = businessAnswers[ii].elementAt(kk);
+
+						// now swap the actual elements of the vector and in the keys array
+						businessAnswers[ii].removeElementAt(kk);
+						businessAnswers[ii].removeElementAt(jj);
+						keys[jj] = keys[kk];
+						businessAnswers[ii].insertElementAt(answer2, jj);
+
+						keys[kk] = tempKey;
+						businessAnswers[ii].insertElementAt(answer1, kk);
+					}
+				}
+			}
+		}
+
+	//**************************************************************
+	//--- add OTHR (other) to the question that need it...
+
+	//-----------------------------------------------------------------
+		new Answer(779, "OTHR", "29", businessAnswers[0], -1);
+	//------------------------------------------------
+		new Answer(825, "OTHR", "25", businessAnswers[1], -1);
+
+	//**************************************************************
+
+		Brand brand = Brand.getBrand();
+
+		// The second argument to brand.id, name and token is 0 for the home set and 1 for the
+		// business set. Entry i of each array uses answer list i.
+		m_pHomeQuestions= new QuestionComboBox[]
+				{
+					new QuestionComboBox(brand.id(0,0), brand.name(0,0),brand.token(0,0), homeAnswers[0], true, 2302, 2227, addInfo),
+					new QuestionComboBox(brand.id(1,0), brand.name(1,0),brand.token(1,0), homeAnswers[1], true, 2274, 2228, addInfo),
+					new QuestionComboBox(brand.id(2,0), brand.name(2,0),brand.token(2,0), homeAnswers[2], true, 2275, 2229, addInfo)
+				};
+
+		m_pBusinessQuestions=new QuestionComboBox[]
+				{
+					new QuestionComboBox(brand.id(0,1), brand.name(0,1),brand.token(0,1), businessAnswers[0], true, 2302, 2227, addInfo),
+					new QuestionComboBox(brand.id(1,1), brand.name(1,1),brand.token(1,1), businessAnswers[1], true, 2274, 2228, addInfo),
+					new QuestionComboBox(brand.id(2,1), brand.name(2,1),brand.token(2,1), businessAnswers[2], false, 2275, 2229, addInfo)
+				};
+
+	}
+	/**
+	* Read registry, different QuestionComboBox keeps its own registry key
+	* It is not an added block. The information stored will be automatically
+	* added in the added block.
+	*/
+	public void readRegistry()
+	{
+		// Reads only the selection string; each question's own registry value is read in
+		// doDataExchange. m_hb is not updated here, so the caller has to decode the string
+		// afterwards.
+		Brand brand = Brand.getBrand();
+		SysInfo instance = SysInfo.getInstance();
+
+		m_strHomeBusinessSelection = instance.readRegistryString(brand.
+			getBrandSection(), PRTHomeBusinessName);
+		return;
+	}
+
+	/**
+	* This method will save all the information which user enters to
+	* the data structure as you like, this method is device independent.
+	*/
+	public void saveInfo()
+	{
+		CustInfo instance = CustInfo.getInstance();
+		Brand brand = Brand.getBrand();
+		int m_NUMBER_OF_QUESTIONS = brand.maxNumberOfQuestions();
+
+		instance.setQuestionValue(PRTHomeBusinessName, m_strHomeBusinessSelection);
+		// The home/business print value is 1, 2 or 3 for HOME, BUSI or HOBU.
+		if (m_strHomeBusinessSelection == "HOME")
+			instance.setPrintValue(PRTHomeBusinessToken, "1");
+		else if (m_strHomeBusinessSelection == "BUSI")
+			instance.setPrintValue(PRTHomeBusinessToken, "2");
+		else if (m_strHomeBusinessSelection == "HOBU")
+			instance.setPrintValue(PRTHomeBusinessToken, "3");
+
+		// copy the input/selected info into the stored CIM data structure
+		for(int i = 0; i < m_NUMBER_OF_QUESTIONS ; i++)
+		{
+			// Answer texts of both sets are stored, so the inactive set's answers survive a
+			// switch. Only the print values below depend on m_hb.
+			instance.setQuestionValue(m_pHomeQuestions[i].getName(), m_pHomeQuestions[i].getAnswerText());
+			instance.setQuestionValue(m_pBusinessQuestions[i].getName(), m_pBusinessQuestions[i].getAnswerText());
+		}
+
+		// save the printed values of the e-CIM questions etc into a data structure for printing and
+		// display in the summary dialog
+		for (int i = 0; i < m_NUMBER_OF_QUESTIONS ; i++)
+		{
+			// to have true print value we need to indicate if it is home or business or both
+			if ((m_hb == 0) || (m_hb == 3))
+				instance.setPrintValue(m_pHomeQuestions[i].getToken(), m_pHomeQuestions[i].getAnswerPrintedFormValue());
+			else
+				instance.setPrintValue(m_pHomeQuestions[i].getToken(), "");
+
+			// Business print values are written only for m_hb 1. With both (3) the home set prints
+			// and the business tokens are blanked.
+			if (m_hb == 1)
+				instance.setPrintValue(m_pBusinessQuestions[i].getToken(), m_pBusinessQuestions[i].getAnswerPrintedFormValue());
+			else
+				instance.setPrintValue(m_pBusinessQuestions[i].getToken(), "");
+		}
+	}
+
+	/**
+	* Set selected category based the HB value
+	*/
+	public void setHomeBusiness(int newHB)
+	{
+		Brand brand = Brand.getBrand();
+		int m_NUMBER_OF_QUESTIONS = brand.maxNumberOfQuestions();
+
+		// if a set of questions and answers has already been enabled, turn it off now
+		if(m_activeQuestions != null)
+		{
+			// The old set is deactivated before the new one is activated.
+			for(int i = 0; i < m_NUMBER_OF_QUESTIONS; i++)
+			{
+					m_activeQuestions[i].deActivate();
+			}
+		}
+
+		// store the new state of the option settings
+		m_hb = newHB;
+		// A value outside 0, 1 and 3 changes neither the selection string nor m_activeQuestions.
+		// The previous set is then deactivated and activated again.
+		switch(m_hb)
+		{
+			case 1:  m_strHomeBusinessSelection	= "BUSI"; break;
+			case 0 :     m_strHomeBusinessSelection	= "HOME"; break;
+			case 3 :  m_strHomeBusinessSelection	= "HOBU"; break;
+		}
+
+		switch(m_hb)
+		{
+			case 0:
+			case 3:
+				m_activeQuestions = m_pHomeQuestions;
+				break;
+
+			case 1:
+				m_activeQuestions = m_pBusinessQuestions;
+				break;
+		}
+
+		// if there are any questions and answers assigned to the new option
+		if(m_activeQuestions != null)
+		{
+			// enable this set of questions / answers
+			for(int i = 0; i < m_NUMBER_OF_QUESTIONS; i++)
+			{
+				// skip empty slots
+				if( m_activeQuestions[i] !=null)
+				{
+					m_activeQuestions[i].activate();
+				}
+			}
+		}
+	}
+
+
+	/**
+	 * Writes the selection string and only the active set's answers; the inactive set's registry
+	 * values stay as they were. With m_hb outside 0, 1 and 3, only the selection string is
+	 * written.
+	 */
+	public void writeRegistry()
+	{
+		// first save the Home Business choice value
+		Brand brand = Brand.getBrand();
+		int m_NUMBER_OF_QUESTIONS = brand.maxNumberOfQuestions();
+		QuestionComboBox[] selectedQuestions = null;
+		SysInfo instance = SysInfo.getInstance();
+
+		// put out home/business selection - write out to registry
+		instance.writeRegistryString(brand.getBrandSection(), PRTHomeBusinessName,
+				m_strHomeBusinessSelection);
+
+		// determine from m_hb which set of questions/answers was active
+		switch(m_hb)
+		{
+		case 0:
+		case 3:
+			selectedQuestions = m_pHomeQuestions;
+			break;
+
+		case 1:
+			selectedQuestions = m_pBusinessQuestions;
+			break;
+		}
+
+		// now that we have determined the home/business choice and the set of questions /answers
+		// that should be saved, save them
+		if(selectedQuestions != null)
+		{
+			for(int i = 0; i < m_NUMBER_OF_QUESTIONS; i++)
+			{
+				// skip empty slots
+				if(selectedQuestions[i] != null)
+				{
+					selectedQuestions[i].writeRegistry();
+				}
+			}
+		}
+	}
+}
