@@ -26,11 +26,11 @@ public class CustName extends Name
 	 * NumPrefix and NumSuffix must equal the lengths of PrefixCode and SuffixCode, because every
 	 * index check uses them.
 	 */
-	private static final int NumPrefix = 5;
+	private static final int NumPrefix = 6;
 	private static final int NumSuffix = 10;
 	private static final String [] PrefixCode =
 	{
-		"MR", "MS", "MRS", "MISS", "DR"
+		NotSpecified, "MR", "MS", "MRS", "MISS", "DR"
 	};
 	/**
 	 * Index 0 is empty, so choosing the first suffix sends nothing.
@@ -80,8 +80,8 @@ public class CustName extends Name
 	}
 
 	/**
-	 * An index outside 0..NumPrefix-1 gives an empty string. The index is 0 until setPrefixIdx is
-	 * called, so this returns "MR" before any choice is made.
+	 * An index outside 0..NumPrefix-1 gives an empty string. Index 0 is the blank choice, which
+	 * is also what this returns before setPrefixIdx is called.
 	 */
 	public String getPrefixValue()
 	{
@@ -153,7 +153,7 @@ public class CustName extends Name
 
 	/**
 	 * Stores the caller's text, not PrefixCode[idx], so the text must match the index. An
-	 * out-of-range index, such as 5, clears both the text and the m_hash entry to empty.
+	 * out-of-range index, such as 6, clears both the text and the m_hash entry to empty.
 	 */
 	public void setPrefixIdx(String strPref, int idx)
 	{

@@ -363,6 +363,7 @@ public class reg_common extends ListResourceBundle
 		{"1516", "Your zip code does not contain the minimum number of required characters. Would you like to change it?"},
 		{"1517", "Your zip code does not contain the minimum number of required digits. Would you like to change it?"},
 		{"1519", "Prefix is a required field."},
+		{"1520", "Suffix is a required field."},
 	};
 
 	/**

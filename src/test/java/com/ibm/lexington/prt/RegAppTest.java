@@ -1,0 +1,28 @@
+package com.ibm.lexington.prt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Window;
+
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+
+import org.junit.Test;
+
+public class RegAppTest
+{
+	@Test
+	public void startsToTheContactScreenWithItsLabelsAndLists() throws Exception
+	{
+		RegApp.main(new String[] { "-splashdelay=0" });
+
+		Window contact = Screens.window("Contact");
+		assertEquals("First Name", ((JLabel) Screens.find(contact, "FirstNameLabel")).getText());
+		assertEquals("P.O. Box Number/Apt/Suite", ((JLabel) Screens.find(contact, "POBoxLabel")).getText());
+		assertEquals("United States", ((JComboBox) Screens.find(contact, "CountryCombobox")).getSelectedItem());
+		assertTrue(((JComboBox) Screens.find(contact, "PrefixChoice")).getItemCount() > 1);
+		assertTrue(((JComboBox) Screens.find(contact, "SuffixChoice")).getItemCount() > 1);
+		assertTrue(((JComboBox) Screens.find(contact, "StateComboBox")).getItemCount() > 50);
+	}
+}
