@@ -6,12 +6,12 @@ public class China extends Country {
   }
 
   /**
-   * The first non-digit stops the scan and raises 246. Fewer than validationArray[33][2] digits
-   * raises 1517, and longer strings pass.
+   * The first non-digit stops the scan and raises 246. Fewer digits than the table's minimum (stored
+   * negative: digits only) raises 1517, and longer strings pass.
    */
   public void validateZipString(String zip) throws RegException {
     int len = zip.length();
-    int num = (Integer) validationArray[33][2];
+    int num = Math.abs((Integer) validationArray[33][2]);
     int i;
     int digitCnt = 0;  // count of digits seen
     int nonDigitChar = -1;  // save the first instance of a non-digit

@@ -1005,6 +1005,9 @@ public class Country
         case _CA_:
           country = new Canada();
           break;
+        case _CN_:
+          country = new China();
+          break;
         case _GB_:
         // These twelve ids all map to DualPhone, constructed with the id itself.
         case _DK_:

@@ -3,21 +3,20 @@ package com.ibm.lexington.prt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Hashtable;
+
+import javax.swing.JComboBox;
+import javax.swing.text.JTextComponent;
 
 import org.junit.Test;
 
 public class ContactAddressTest
 {
 	/** Fills the Contact screen with a valid Canadian registration and presses Next. */
-	static Contact fillAndNext(String last, String street) throws Exception
+	static void fillAndNext(Window contact, String last, String street) throws Exception
 	{
-		// the splash reads the registry before the Contact screen is built
-		CustInfo.getInstance().readRegistry();
-		Contact contact = Screens.onEdt(() -> new Contact());
-		Screens.onEdt(() -> { contact.setVisible(true); return null; });
 		Screens.choose(contact, "PrefixChoice", "Dr.");
 		Screens.type(contact, "FirstNameTextField", "Ann");
 		Screens.type(contact, "TextLastName", last);
@@ -31,38 +30,40 @@ public class ContactAddressTest
 		Screens.type(contact, "EmailTextField", "ann@example.ca");
 		Screens.click(contact, "ButtonNext");
 		Screens.window("BiosInfo");
-		return contact;
 	}
 
 	@Test
-	public void addressIsStoredSentAndReadBackFromTheRegistry() throws Exception
+	public void addressIsSentAndFilledInAgainOnTheNextStart() throws Exception
 	{
 		File db = new File("/usr/bin/ibmprt.db");
 		byte[] saved = db.exists() ? Files.readAllBytes(db.toPath()) : null;
 		try
 		{
-			fillAndNext("Lee", "1 Main Street");
+			RegApp.main(new String[] { "-splashdelay=0" });
+			fillAndNext(Screens.window("Contact"), "Lee", "1 Main Street");
 
 			CustInfo info = CustInfo.getInstance();
 			String message = info.format();
-			assertTrue(message, message.contains("street=1 Main Street"));
-			assertTrue(message, message.contains("poBox=Apt 4"));
-			assertTrue(message, message.contains("city=Ottawa"));
-			assertTrue(message, message.contains("state=ON"));
-			assertTrue(message, message.contains("zip=K1A 0B1"));
-			assertTrue(message, message.contains("country=CA"));
-			assertTrue(message, message.contains("prefix=Dr."));
+			for (String field : new String[] { "street=1 Main Street", "poBox=Apt 4", "city=Ottawa", "state=ON",
+					"zip=K1A 0B1", "country=CA", "prefix=Dr.", "lastName=Lee" })
+				assertTrue(message, message.contains(field));
 			assertEquals("DR", info.getName().getPrefixValue());
 
+			// saved as Submit saves it; then the next start reads the file again
 			info.writeRegistry();
 			SysInfo.getInstance().saveRegistryKeys();
+			info.getAddr().setStreet("");
+			info.getAddr().setCountry("");
 			SysInfo.sysInfo = new SysInfoLinux();
-			CustAddr read = new CustAddr(new Hashtable());
-			read.readRegistry();
-			assertEquals("1 Main Street", read.getStreet());
-			assertEquals("Apt 4", read.getPOBox());
-			assertEquals("Ontario", read.getState());
-			assertEquals("Canada", read.getCountry());
+			Screens.closeAll();
+
+			RegApp.main(new String[] { "-splashdelay=0" });
+			Window contact = Screens.window("Contact");
+			assertEquals("1 Main Street", ((JTextComponent) Screens.find(contact, "StreetTextField")).getText());
+			assertEquals("Apt 4", ((JTextComponent) Screens.find(contact, "POBoxTextField")).getText());
+			assertEquals("Canada", ((JComboBox) Screens.find(contact, "CountryCombobox")).getSelectedItem());
+			assertEquals("Ontario", ((JComboBox) Screens.find(contact, "StateComboBox")).getSelectedItem());
+			assertEquals("Dr.", ((JComboBox) Screens.find(contact, "PrefixChoice")).getSelectedItem());
 		}
 		finally
 		{

@@ -72,7 +72,10 @@ public class Screens
 		SwingUtilities.invokeLater(() -> ((AbstractButton) find(c, name)).doClick());
 	}
 
-	/** Answers the option pane that is showing by pressing the button with this text. */
+	/**
+	 * Answers the option pane that is showing by pressing the button with this text, and
+	 * returns its message without white space (the dialogs break it into lines).
+	 */
 	public static String answer(String buttonText) throws Exception
 	{
 		for (int i = 0; i < 100; i++)
@@ -85,8 +88,8 @@ public class Screens
 				AbstractButton b = button(w, buttonText);
 				if (pane != null && b != null)
 				{
-					String message = java.util.Arrays.deepToString(
-						pane.getMessage() instanceof Object[] ? (Object[]) pane.getMessage() : new Object[] { pane.getMessage() });
+					Object m = pane.getMessage();
+					String message = (m instanceof Object[] ? String.join("", (String[]) m) : m.toString()).replaceAll("\\s", "");
 					SwingUtilities.invokeLater(b::doClick);
 					return message;
 				}
@@ -138,6 +141,18 @@ public class Screens
 		if (failure.get() != null)
 			throw failure.get();
 		return result.get();
+	}
+
+	/** The text of a bundle message without white space, as answer() returns messages. */
+	public static String text(java.util.ResourceBundle bundle, int key)
+	{
+		return bundle.getString(Integer.toString(key)).replaceAll("\\s", "");
+	}
+
+	/** Closes every window a test left open. */
+	public static void closeAll() throws Exception
+	{
+		onEdt(() -> { for (Window w : Window.getWindows()) w.dispose(); return null; });
 	}
 
 	/** Waits until the event thread has handled what is queued. */
