@@ -218,6 +218,8 @@ static private String copyright()
 	{
 		ivjCheckboxLater.setVisible(false);
 		bgErrorConnectGroup.setSelected(ivjCheckboxStartISP.getModel(), true);
+		// setSelected fires no ActionEvent, so the choice is stored here
+		onRADIOStartISP();
 	}
 	}
 

@@ -45,7 +45,7 @@ public class HttpLinux extends HttpService
 			// first find the path to ~/.netscape for the user
 			String path = SysInfoLinux.findPathToNSFile("preferences.js");
 			// An empty path throws a RegException that the catch below swallows, leaving every
-			// setting unchanged. The path is used as a prefix, so it has to end with a separator.
+			// setting unchanged.
 			if(path.length() == 0)
 			{
 				// Unable to locate the default netscape preferences directory
@@ -54,7 +54,7 @@ public class HttpLinux extends HttpService
 			}
 
 			// open the preferences file
-			prefsFile = new File(path + "preferences.js");
+			prefsFile = new File(path, "preferences.js");
 
 			// An unreadable file is skipped without an error, which also leaves the settings
 			// unchanged.

@@ -402,7 +402,7 @@ abstract public class HttpService extends Thread
 
 			URL urlServer = new URL(strSendString);
 			URLConnection con = urlServer.openConnection();
-			BufferedInputStream in = (BufferedInputStream)con.getContent();
+			BufferedInputStream in = new BufferedInputStream(con.getInputStream());
 			
 			int b;
 
@@ -423,9 +423,10 @@ abstract public class HttpService extends Thread
 		{
 			System.out.println("Receive URL:" + e);
 		}
-		// Disposing the busy dialog lets postTheMsg go on. The early returns on cancel do not
-		// reach this line.
-		m_BusyDlg.dispose();
+		// Disposing the busy dialog lets postTheMsg go on. It is queued to the event thread, which
+		// postTheMsg runs on, so it comes after the dialog is shown even when the reply is quick.
+		// The early returns on cancel do not reach this line.
+		javax.swing.SwingUtilities.invokeLater(() -> m_BusyDlg.dispose());
 	}
 
 	//**************************************************************************
@@ -444,8 +445,8 @@ abstract public class HttpService extends Thread
 		try
 		{
 			System.getProperties().put( "proxySet", "true" );
-	    	System.getProperties().put( "proxyHost", strHost);
-    		System.getProperties().put( "proxyPort", strPort );
+	    	System.getProperties().put( "http.proxyHost", strHost);
+    		System.getProperties().put( "http.proxyPort", strPort );
 		}		
 		catch (Exception e)
 		{

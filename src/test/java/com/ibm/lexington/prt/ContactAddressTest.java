@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
-import java.io.File;
-import java.nio.file.Files;
 
 import javax.swing.JComboBox;
 import javax.swing.text.JTextComponent;
@@ -35,8 +33,7 @@ public class ContactAddressTest
 	@Test
 	public void addressIsSentAndFilledInAgainOnTheNextStart() throws Exception
 	{
-		File db = new File("/usr/bin/ibmprt.db");
-		byte[] saved = db.exists() ? Files.readAllBytes(db.toPath()) : null;
+		KeptFiles files = new KeptFiles(KeptFiles.REGISTRY);
 		try
 		{
 			RegApp.main(new String[] { "-splashdelay=0" });
@@ -67,10 +64,7 @@ public class ContactAddressTest
 		}
 		finally
 		{
-			if (saved != null)
-				Files.write(db.toPath(), saved);
-			else
-				db.delete();
+			files.restore();
 		}
 	}
 }

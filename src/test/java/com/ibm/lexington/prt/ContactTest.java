@@ -12,10 +12,26 @@ import javax.swing.JComboBox;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ContactTest
 {
+	private static KeptFiles files;
+
+	@BeforeClass
+	public static void newMachine() throws Exception
+	{
+		files = new KeptFiles(KeptFiles.REGISTRY);
+	}
+
+	@AfterClass
+	public static void restoreFiles() throws Exception
+	{
+		files.restore();
+	}
+
 	private Contact contact;
 
 	@Before

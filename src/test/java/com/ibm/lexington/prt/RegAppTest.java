@@ -8,10 +8,26 @@ import java.awt.Window;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class RegAppTest
 {
+	private static KeptFiles files;
+
+	@BeforeClass
+	public static void newMachine() throws Exception
+	{
+		files = new KeptFiles(KeptFiles.REGISTRY);
+	}
+
+	@AfterClass
+	public static void restoreFiles() throws Exception
+	{
+		files.restore();
+	}
+
 	@Test
 	public void startsToTheContactScreenWithItsLabelsAndLists() throws Exception
 	{
