@@ -101,11 +101,11 @@ public final class SchedulerAIX extends Scheduler
       String cmd;
       Calendar now = new GregorianCalendar();
       // Example: at 14:30 with delay 14 gives "at 14:30 + 14 days /opt/prt/at.txt". The minute is
-      // not zero-padded, so 9:05 becomes 9:5.
+      // zero-padded, so 9:05 stays 9:05.
       String plus = new String(" + "+delay+" days ");
       String at   =
          new String(Integer.toString(now.get(Calendar.HOUR_OF_DAY))+":"+
-         Integer.toString(now.get(Calendar.MINUTE)));
+         String.format("%02d", now.get(Calendar.MINUTE)));
       atCmd = new String("at "+at+plus+getAtTxt().toString());
       System.out.println("Spawned: "+atCmd);
       try

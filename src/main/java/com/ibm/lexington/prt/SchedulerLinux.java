@@ -103,9 +103,9 @@ public final class SchedulerLinux extends Scheduler
       String plus = new String(" + "+delay+" days ");
       String at   =
          new String(Integer.toString(now.get(Calendar.HOUR_OF_DAY))+":"+
-         Integer.toString(now.get(Calendar.MINUTE)));
+         String.format("%02d", now.get(Calendar.MINUTE)));
       // Example: at 14:30 with delay 14 gives "at -f /opt/prt/at.txt 14:30 + 14 days". The minute
-      // is not zero-padded.
+      // is zero-padded, so 9:05 stays 9:05.
       atCmd = new String("at -f "+getAtTxt().toString()+" "+at+plus);
       System.out.println("Spawned: "+atCmd);
       try
