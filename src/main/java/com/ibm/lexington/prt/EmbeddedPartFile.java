@@ -229,7 +229,7 @@ public class EmbeddedPartFile extends EncryptedFile
 
 		if (aLanguage != null)
 		{
-			return aLanguage.getPartNumber(0);
+			return aLanguage.getPartNumber(partNumber);
 		}
 		else
 		{

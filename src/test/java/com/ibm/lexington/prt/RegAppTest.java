@@ -41,4 +41,13 @@ public class RegAppTest
 		assertTrue(((JComboBox) Screens.find(contact, "SuffixChoice")).getItemCount() > 1);
 		assertTrue(((JComboBox) Screens.find(contact, "StateComboBox")).getItemCount() > 50);
 	}
+
+	@Test
+	public void withoutASideFileTheDefaultProductIsSent() throws Exception
+	{
+		RegApp.main(new String[] { "-splashdelay=0" });
+		Screens.window("Contact");
+		assertTrue(PartFileTest.fields(SystemProductInfo.getInstance().format()).containsAll(java.util.Arrays.asList(
+			"prodName=Unknown", "numOfProds=1", "prod1=IBMLexNone")));
+	}
 }
