@@ -97,7 +97,7 @@ import java.util.ResourceBundle;
             SystemProductInfo.size = 13;
          }
       }
-      if ( SysInfo.getOSPlatform().equals("OS2") ) {
+      if ( SysInfo.getOSPlatform().equals("OS/2") ) {
         System.out.println("Getting file encoding...");
         ResourceBundle rb =  ResourceBundle.getBundle("com.ibm.lexington.prt.res.reg_encoding");
 

@@ -100,13 +100,13 @@ public final class SchedulerAIX extends Scheduler
 
       String cmd;
       Calendar now = new GregorianCalendar();
-      // Example: at 14:30 with delay 14 gives "at 14:30 + 14 days /opt/prt/at.txt". The minute is
-      // zero-padded, so 9:05 stays 9:05.
+      // Example: at 14:30 with delay 14 gives "at -f /opt/prt/at.txt 14:30 + 14 days". The minute
+      // is zero-padded, so 9:05 stays 9:05.
       String plus = new String(" + "+delay+" days ");
       String at   =
          new String(Integer.toString(now.get(Calendar.HOUR_OF_DAY))+":"+
          String.format("%02d", now.get(Calendar.MINUTE)));
-      atCmd = new String("at "+at+plus+getAtTxt().toString());
+      atCmd = new String("at -f "+getAtTxt().toString()+" "+at+plus);
       System.out.println("Spawned: "+atCmd);
       try
       {

@@ -79,7 +79,7 @@ public final class SysInfoOS2 extends SysInfo
     public static String findPathToNSFile(String fileName)
     {
         String path = "";
-        File root = new File((new StringBuffer(String.valueOf(getNetscapePath()))).append("\\users ").toString());
+        File root = new File((new StringBuffer(String.valueOf(getNetscapePath()))).append("\\users").toString());
         if(!root.isDirectory())
             return "";
         // Each user directory is checked in File.list order. The first one where the filter

@@ -10,6 +10,7 @@ import java.util.Vector;
 
 import javax.print.PrintServiceLookup;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Assume;
 import org.junit.BeforeClass;
@@ -31,6 +32,13 @@ public class PrintTest
 	{
 		ExitTrap.remove();
 		files.restore();
+	}
+
+	@After
+	public void close() throws Exception
+	{
+		Screens.closeAll();
+		Screens.settle();
 	}
 
 	static List<String> form()

@@ -1,0 +1,51 @@
+package com.ibm.lexington.prt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** Runs with -Dos.name=AIX (see the aix execution in pom.xml). */
+public class AixReminderTest
+{
+	static List<String> jobs() throws Exception
+	{
+		List<String> ids = new ArrayList<>();
+		for (String line : ReminderTest.atq().split("\n"))
+			if (!line.isEmpty())
+				ids.add(line.split("\\s")[0]);
+		return ids;
+	}
+
+	@Test
+	public void exitWithTheReminderQueuesItWithAt() throws Exception
+	{
+		KeptFiles files = new KeptFiles(KeptFiles.REGISTRY);
+		File dir = Files.createTempDirectory("prt").toFile();
+		List<String> before = jobs();
+		ExitTrap.install();
+		try
+		{
+			RegApp.main(new String[] { "-splashdelay=0", "-prtdir=" + dir });
+			Screens.click(Screens.window("Contact"), "ButtonExit");
+			Screens.click(Screens.window("ExitConfirmDialog"), "ExitConfirmButtonYes");
+			assertEquals(Integer.valueOf(0), ExitTrap.await());
+
+			assertTrue(new String(Files.readAllBytes(new File(dir, "at.txt").toPath())).contains("com.ibm.lexington.prt.RegApp"));
+			List<String> added = jobs();
+			added.removeAll(before);
+			assertEquals(1, added.size());
+			new ProcessBuilder("atrm", added.get(0)).start().waitFor();
+		}
+		finally
+		{
+			ExitTrap.remove();
+			files.restore();
+		}
+	}
+}
