@@ -6,33 +6,11 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Options stay set for the whole run, so -connect=no gets a JVM of its own. */
-public class ConnectNoTest
+public class ConnectNoTest extends NewMachine
 {
-	private static KeptFiles files;
-
-	@BeforeClass
-	public static void newMachine() throws Exception
-	{
-		files = new KeptFiles(KeptFiles.REGISTRY);
-	}
-
-	@AfterClass
-	public static void restoreFiles() throws Exception
-	{
-		files.restore();
-	}
-
-	@AfterClass
-	public static void release()
-	{
-		ExitTrap.remove();
-	}
-
 	@Test
 	public void connectNoPrintsTheMessageAndThankYouFollows() throws Exception
 	{

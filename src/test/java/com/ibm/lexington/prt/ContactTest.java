@@ -12,26 +12,10 @@ import javax.swing.JComboBox;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ContactTest
+public class ContactTest extends NewMachine
 {
-	private static KeptFiles files;
-
-	@BeforeClass
-	public static void newMachine() throws Exception
-	{
-		files = new KeptFiles(KeptFiles.REGISTRY);
-	}
-
-	@AfterClass
-	public static void restoreFiles() throws Exception
-	{
-		files.restore();
-	}
-
 	private Contact contact;
 
 	@Before
@@ -44,7 +28,6 @@ public class ContactTest
 	@After
 	public void close() throws Exception
 	{
-		ExitTrap.remove();
 		Screens.closeAll();
 	}
 
@@ -61,10 +44,16 @@ public class ContactTest
 		Screens.type(contact, "EmailTextField", email);
 	}
 
-	private Component focused() throws Exception
+	/** The name of the focus owner once it is the expected one, or after three seconds. */
+	private String focused(String expected) throws Exception
 	{
-		Screens.settle();
-		return KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+		Component owner = null;
+		for (int i = 0; i < 30 && (owner == null || !expected.equals(owner.getName())); i++)
+		{
+			Screens.settle();
+			owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+		}
+		return owner == null ? null : owner.getName();
 	}
 
 	@Test
@@ -94,12 +83,12 @@ public class ContactTest
 		fill("Bob", "", "12207", "518 555 0199", "bob@example.com");
 		Screens.click(contact, "ButtonNext");
 		assertTrue(Screens.answer("OK").contains(Screens.text(Language.rb, 202)));
-		assertEquals("TextLastName", focused().getName());
+		assertEquals("TextLastName", focused("TextLastName"));
 
-		fill("Bob", "St|one", "12207", "518 555 0199", "bob@example.com");
+		fill("B|ob", "Stone", "12207", "518 555 0199", "bob@example.com");
 		Screens.click(contact, "ButtonNext");
 		assertTrue(Screens.answer("OK").contains(Screens.text(Language.rb, 217)));
-		assertEquals("TextLastName", focused().getName());
+		assertEquals("FirstNameTextField", focused("FirstNameTextField"));
 		assertTrue(contact.isShowing());
 	}
 

@@ -11,29 +11,11 @@ import java.util.Vector;
 import javax.print.PrintServiceLookup;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class PrintTest
+public class PrintTest extends NewMachine
 {
-	private static KeptFiles files;
-
-	@BeforeClass
-	public static void newMachine() throws Exception
-	{
-		files = new KeptFiles(KeptFiles.REGISTRY);
-		ExitTrap.install();
-	}
-
-	@AfterClass
-	public static void restore() throws Exception
-	{
-		ExitTrap.remove();
-		files.restore();
-	}
-
 	@After
 	public void close() throws Exception
 	{
@@ -77,6 +59,7 @@ public class PrintTest
 	public void withoutAPrinterThePrinterErrorIsShownAndTheProgramStays() throws Exception
 	{
 		Assume.assumeTrue(PrintServiceLookup.lookupPrintServices(null, null).length == 0);
+		ExitTrap.install();
 		RegServer.proxyTo(RegServer.freePort());
 		Screens.click(SubmitTest.toAddInfo("Dubois"), "ButtonSubmit");
 		Window error = Screens.window("ErrorConnect");

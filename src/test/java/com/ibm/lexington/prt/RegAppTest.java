@@ -8,26 +8,10 @@ import java.awt.Window;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class RegAppTest
+public class RegAppTest extends NewMachine
 {
-	private static KeptFiles files;
-
-	@BeforeClass
-	public static void newMachine() throws Exception
-	{
-		files = new KeptFiles(KeptFiles.REGISTRY);
-	}
-
-	@AfterClass
-	public static void restoreFiles() throws Exception
-	{
-		files.restore();
-	}
-
 	@Test
 	public void startsToTheContactScreenWithItsLabelsAndLists() throws Exception
 	{

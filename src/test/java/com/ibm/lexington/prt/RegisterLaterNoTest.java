@@ -6,29 +6,11 @@ import static org.junit.Assert.assertFalse;
 import java.awt.Window;
 import java.io.File;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** -registerlater=no stays set for the whole run, so it gets a JVM of its own. */
-public class RegisterLaterNoTest
+public class RegisterLaterNoTest extends NewMachine
 {
-	private static KeptFiles files;
-
-	@BeforeClass
-	public static void newMachine() throws Exception
-	{
-		files = new KeptFiles(KeptFiles.REGISTRY);
-		ExitTrap.install();
-	}
-
-	@AfterClass
-	public static void restore() throws Exception
-	{
-		ExitTrap.remove();
-		files.restore();
-	}
-
 	@Test
 	public void noReminderIsOfferedAndOkSubmitsAgain() throws Exception
 	{

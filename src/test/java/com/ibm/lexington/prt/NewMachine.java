@@ -1,0 +1,27 @@
+package com.ibm.lexington.prt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
+/**
+ * Test base: each test class starts the program as on a new machine (no registry) and
+ * turns System.exit into ExitTrap.status; both are put back after the class.
+ */
+public abstract class NewMachine
+{
+	private static KeptFiles files;
+
+	@BeforeClass
+	public static void newMachine() throws Exception
+	{
+		files = new KeptFiles(KeptFiles.REGISTRY);
+		ExitTrap.install();
+	}
+
+	@AfterClass
+	public static void restoreMachine() throws Exception
+	{
+		ExitTrap.remove();
+		files.restore();
+	}
+}
