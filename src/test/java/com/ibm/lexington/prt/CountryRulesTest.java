@@ -83,6 +83,11 @@ public class CountryRulesTest
 		name.setInitial("");
 		name.setPrefixIdx("Mr.", 1);
 		name.setSuffixIdx("", 0);
+		return nameError(name);
+	}
+
+	private static int nameError(CustName name)
+	{
 		try
 		{
 			Country.getCountry(US).validate(name);
@@ -103,6 +108,30 @@ public class CountryRulesTest
 		{
 			assertEquals(221, nameError("", "L1"));
 			assertEquals(201, nameError("", "Li"));
+		}
+		finally
+		{
+			Language.getLanguage("en_US").setDefaultLanguage();
+			Locale.setDefault(Locale.US);
+		}
+	}
+
+	@Test
+	public void japaneseNeedsPrefixAndSuffix()
+	{
+		Language.getLanguage("ja_JP").setDefaultLanguage();
+		try
+		{
+			CustName name = new CustName(new Hashtable());
+			name.setFirstName("Taro");
+			name.setLastName("Yamada");
+			name.setInitial("");
+			name.setPrefixIdx("", 0);
+			name.setSuffixIdx("", 0);
+			assertEquals(1519, nameError(name));
+			name.setPrefixIdx("Yamada", 0);
+			assertEquals(1520, nameError(name));
+			assertEquals(Language.rb.getString("1520"), new RegException(1520).getMessage());
 		}
 		finally
 		{
