@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 /** Runs with -Dos.name=AIX (see the aix execution in pom.xml). */
-public class AixReminderTest
+public class AixReminderTest extends NewMachine
 {
 	static List<String> jobs() throws Exception
 	{
@@ -25,27 +25,17 @@ public class AixReminderTest
 	@Test
 	public void exitWithTheReminderQueuesItWithAt() throws Exception
 	{
-		KeptFiles files = new KeptFiles(KeptFiles.REGISTRY);
 		File dir = Files.createTempDirectory("prt").toFile();
 		List<String> before = jobs();
-		ExitTrap.install();
-		try
-		{
-			RegApp.main(new String[] { "-splashdelay=0", "-prtdir=" + dir });
-			Screens.click(Screens.window("Contact"), "ButtonExit");
-			Screens.click(Screens.window("ExitConfirmDialog"), "ExitConfirmButtonYes");
-			assertEquals(Integer.valueOf(0), ExitTrap.await());
+		RegApp.main(new String[] { "-splashdelay=0", "-prtdir=" + dir });
+		Screens.click(Screens.window("Contact"), "ButtonExit");
+		Screens.click(Screens.window("ExitConfirmDialog"), "ExitConfirmButtonYes");
+		assertEquals(Integer.valueOf(0), ExitTrap.await());
 
-			assertTrue(new String(Files.readAllBytes(new File(dir, "at.txt").toPath())).contains("com.ibm.lexington.prt.RegApp"));
-			List<String> added = jobs();
-			added.removeAll(before);
-			assertEquals(1, added.size());
-			new ProcessBuilder("atrm", added.get(0)).start().waitFor();
-		}
-		finally
-		{
-			ExitTrap.remove();
-			files.restore();
-		}
+		assertTrue(new String(Files.readAllBytes(new File(dir, "at.txt").toPath())).contains("com.ibm.lexington.prt.RegApp"));
+		List<String> added = jobs();
+		added.removeAll(before);
+		assertEquals(1, added.size());
+		new ProcessBuilder("atrm", added.get(0)).start().waitFor();
 	}
 }

@@ -6,40 +6,16 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Window;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Runs with -Dos.name=AIX (see the aix execution in pom.xml). */
-public class AixSubmitTest
+public class AixSubmitTest extends NewMachine
 {
-	private KeptFiles files;
-
-	@BeforeClass
-	public static void trapExit()
-	{
-		ExitTrap.install();
-	}
-
-	@AfterClass
-	public static void release()
-	{
-		ExitTrap.remove();
-	}
-
-	@Before
-	public void newMachine() throws Exception
-	{
-		files = new KeptFiles(KeptFiles.REGISTRY);
-	}
-
 	@After
 	public void close() throws Exception
 	{
 		Screens.closeAll();
 		Screens.settle();
-		files.restore();
 	}
 
 	@Test

@@ -17,7 +17,6 @@ public class ConnectNoTest extends NewMachine
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
-		ExitTrap.install();
 		try
 		{
 			Screens.click(SubmitTest.toAddInfo("Tanaka", "-connect=no", "-thankyou=yes"), "ButtonSubmit");

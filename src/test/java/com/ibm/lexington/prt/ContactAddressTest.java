@@ -10,7 +10,7 @@ import javax.swing.text.JTextComponent;
 
 import org.junit.Test;
 
-public class ContactAddressTest
+public class ContactAddressTest extends NewMachine
 {
 	/** Fills the Contact screen with a valid Canadian registration and presses Next. */
 	static void fillAndNext(Window contact, String last, String street) throws Exception
@@ -33,38 +33,30 @@ public class ContactAddressTest
 	@Test
 	public void addressIsSentAndFilledInAgainOnTheNextStart() throws Exception
 	{
-		KeptFiles files = new KeptFiles(KeptFiles.REGISTRY);
-		try
-		{
-			RegApp.main(new String[] { "-splashdelay=0" });
-			fillAndNext(Screens.window("Contact"), "Lee", "1 Main Street");
+		RegApp.main(new String[] { "-splashdelay=0" });
+		fillAndNext(Screens.window("Contact"), "Lee", "1 Main Street");
 
-			CustInfo info = CustInfo.getInstance();
-			String message = info.format();
-			for (String field : new String[] { "street=1 Main Street", "poBox=Apt 4", "city=Ottawa", "state=ON",
-					"zip=K1A 0B1", "country=CA", "prefix=Dr.", "lastName=Lee" })
-				assertTrue(message, message.contains(field));
-			assertEquals("DR", info.getName().getPrefixValue());
+		CustInfo info = CustInfo.getInstance();
+		String message = info.format();
+		for (String field : new String[] { "street=1 Main Street", "poBox=Apt 4", "city=Ottawa", "state=ON",
+				"zip=K1A 0B1", "country=CA", "prefix=Dr.", "lastName=Lee" })
+			assertTrue(message, message.contains(field));
+		assertEquals("DR", info.getName().getPrefixValue());
 
-			// saved as Submit saves it; then the next start reads the file again
-			info.writeRegistry();
-			SysInfo.getInstance().saveRegistryKeys();
-			info.getAddr().setStreet("");
-			info.getAddr().setCountry("");
-			SysInfo.sysInfo = new SysInfoLinux();
-			Screens.closeAll();
+		// saved as Submit saves it; then the next start reads the file again
+		info.writeRegistry();
+		SysInfo.getInstance().saveRegistryKeys();
+		info.getAddr().setStreet("");
+		info.getAddr().setCountry("");
+		SysInfo.sysInfo = new SysInfoLinux();
+		Screens.closeAll();
 
-			RegApp.main(new String[] { "-splashdelay=0" });
-			Window contact = Screens.window("Contact");
-			assertEquals("1 Main Street", ((JTextComponent) Screens.find(contact, "StreetTextField")).getText());
-			assertEquals("Apt 4", ((JTextComponent) Screens.find(contact, "POBoxTextField")).getText());
-			assertEquals("Canada", ((JComboBox) Screens.find(contact, "CountryCombobox")).getSelectedItem());
-			assertEquals("Ontario", ((JComboBox) Screens.find(contact, "StateComboBox")).getSelectedItem());
-			assertEquals("Dr.", ((JComboBox) Screens.find(contact, "PrefixChoice")).getSelectedItem());
-		}
-		finally
-		{
-			files.restore();
-		}
+		RegApp.main(new String[] { "-splashdelay=0" });
+		Window contact = Screens.window("Contact");
+		assertEquals("1 Main Street", ((JTextComponent) Screens.find(contact, "StreetTextField")).getText());
+		assertEquals("Apt 4", ((JTextComponent) Screens.find(contact, "POBoxTextField")).getText());
+		assertEquals("Canada", ((JComboBox) Screens.find(contact, "CountryCombobox")).getSelectedItem());
+		assertEquals("Ontario", ((JComboBox) Screens.find(contact, "StateComboBox")).getSelectedItem());
+		assertEquals("Dr.", ((JComboBox) Screens.find(contact, "PrefixChoice")).getSelectedItem());
 	}
 }

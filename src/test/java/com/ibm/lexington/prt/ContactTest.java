@@ -131,7 +131,6 @@ public class ContactTest extends NewMachine
 	@Test
 	public void exitAsksAndNoStaysYesEnds() throws Exception
 	{
-		ExitTrap.install();
 		Screens.click(contact, "ButtonExit");
 		Screens.click(Screens.window("ExitConfirmDialog"), "ExitConfirmButtonNo");
 		Screens.settle();

@@ -3,7 +3,6 @@ package com.ibm.lexington.prt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Hashtable;
 import java.util.Locale;
@@ -16,17 +15,28 @@ public class CountryRulesTest
 {
 	private static final int US = 158, CA = 27, BR = 21, JP = 76, CN = 33, AT = 7, DE = 56;
 
-	private static int zipError(int country, String zip)
+	interface Check
+	{
+		void run() throws RegException;
+	}
+
+	/** The message id of the RegException a check throws, 0 when it passes. */
+	private static int error(Check check)
 	{
 		try
 		{
-			Country.getCountry(country).validateZipString(zip);
+			check.run();
 			return 0;
 		}
 		catch (RegException e)
 		{
 			return e.getMessageID();
 		}
+	}
+
+	private static int zipError(int country, String zip)
+	{
+		return error(() -> Country.getCountry(country).validateZipString(zip));
 	}
 
 	@Test
@@ -53,26 +63,10 @@ public class CountryRulesTest
 		PhoneControl phone = Screens.onEdt(() -> new PhoneControl(frame));
 		phone.setPhone("(518) 555-01");
 		phone.setExt("");
-		try
-		{
-			Country.getCountry(US).validate(phone);
-			fail();
-		}
-		catch (RegException e)
-		{
-			assertEquals(1515, e.getMessageID());
-		}
-		Country.getCountry(DE).validate(phone);
+		assertEquals(1515, error(() -> Country.getCountry(US).validate(phone)));
+		assertEquals(0, error(() -> Country.getCountry(DE).validate(phone)));
 		phone.setPhone("518 555 01x9");
-		try
-		{
-			Country.getCountry(DE).validate(phone);
-			fail();
-		}
-		catch (RegException e)
-		{
-			assertEquals(246, e.getMessageID());
-		}
+		assertEquals(246, error(() -> Country.getCountry(DE).validate(phone)));
 	}
 
 	private static int nameError(String first, String last)
@@ -88,15 +82,7 @@ public class CountryRulesTest
 
 	private static int nameError(CustName name)
 	{
-		try
-		{
-			Country.getCountry(US).validate(name);
-			return 0;
-		}
-		catch (RegException e)
-		{
-			return e.getMessageID();
-		}
+		return error(() -> Country.getCountry(US).validate(name));
 	}
 
 	@Test

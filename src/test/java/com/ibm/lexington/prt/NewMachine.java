@@ -1,11 +1,13 @@
 package com.ibm.lexington.prt;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 
 /**
  * Test base: each test class starts the program as on a new machine (no registry) and
- * turns System.exit into ExitTrap.status; both are put back after the class.
+ * turns System.exit into ExitTrap.status, which each test starts without; both are put back
+ * after the class.
  */
 public abstract class NewMachine
 {
@@ -16,6 +18,12 @@ public abstract class NewMachine
 	{
 		files = new KeptFiles(KeptFiles.REGISTRY);
 		ExitTrap.install();
+	}
+
+	@Before
+	public void noExitYet()
+	{
+		ExitTrap.status = null;
 	}
 
 	@AfterClass

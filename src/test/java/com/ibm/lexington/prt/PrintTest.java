@@ -59,7 +59,6 @@ public class PrintTest extends NewMachine
 	public void withoutAPrinterThePrinterErrorIsShownAndTheProgramStays() throws Exception
 	{
 		Assume.assumeTrue(PrintServiceLookup.lookupPrintServices(null, null).length == 0);
-		ExitTrap.install();
 		RegServer.proxyTo(RegServer.freePort());
 		Screens.click(SubmitTest.toAddInfo("Dubois"), "ButtonSubmit");
 		Window error = Screens.window("ErrorConnect");

@@ -12,20 +12,17 @@ import java.nio.file.StandardCopyOption;
 import java.util.Properties;
 import java.util.stream.Stream;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ReminderTest
+public class ReminderTest extends NewMachine
 {
-	private static KeptFiles files;
 	private static File prtDir;
 	private static final String jreDir = new File(System.getProperty("basedir", "."), "stubs/jre").getAbsolutePath();
 
 	@BeforeClass
 	public static void programDirectory() throws Exception
 	{
-		files = new KeptFiles(KeptFiles.REGISTRY);
 		// the program directory holds the classes, as it holds the jars where it is installed
 		prtDir = Files.createTempDirectory("prt").toFile();
 		Path classes = new File(System.getProperty("basedir", "."), "target/classes").toPath();
@@ -34,14 +31,6 @@ public class ReminderTest
 			for (Path p : (Iterable<Path>) all::iterator)
 				Files.copy(p, prtDir.toPath().resolve(classes.relativize(p).toString()), StandardCopyOption.REPLACE_EXISTING);
 		}
-		ExitTrap.install();
-	}
-
-	@AfterClass
-	public static void restore() throws Exception
-	{
-		ExitTrap.remove();
-		files.restore();
 	}
 
 	static String atId() throws Exception

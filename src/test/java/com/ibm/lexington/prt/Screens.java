@@ -3,6 +3,8 @@ package com.ibm.lexington.prt;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -38,21 +40,26 @@ public class Screens
 		return false;
 	}
 
+	/** Every component in the container, each before its own children. */
+	static List<Component> all(Container c)
+	{
+		List<Component> found = new ArrayList<>();
+		for (Component child : c.getComponents())
+		{
+			found.add(child);
+			if (child instanceof Container)
+				found.addAll(all((Container) child));
+		}
+		return found;
+	}
+
 	/** The last component with this name in the container (a replaced one is added last). */
 	public static Component find(Container c, String name)
 	{
 		Component found = null;
-		for (Component child : c.getComponents())
-		{
+		for (Component child : all(c))
 			if (name.equals(child.getName()))
 				found = child;
-			if (child instanceof Container)
-			{
-				Component inner = find((Container) child, name);
-				if (inner != null)
-					found = inner;
-			}
-		}
 		return found;
 	}
 
@@ -101,33 +108,17 @@ public class Screens
 
 	public static AbstractButton button(Container c, String text)
 	{
-		for (Component child : c.getComponents())
-		{
+		for (Component child : all(c))
 			if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
 				return (AbstractButton) child;
-			if (child instanceof Container)
-			{
-				AbstractButton b = button((Container) child, text);
-				if (b != null)
-					return b;
-			}
-		}
 		return null;
 	}
 
 	static Component first(Container c, Class<?> type)
 	{
-		for (Component child : c.getComponents())
-		{
+		for (Component child : all(c))
 			if (type.isInstance(child))
 				return child;
-			if (child instanceof Container)
-			{
-				Component inner = first((Container) child, type);
-				if (inner != null)
-					return inner;
-			}
-		}
 		return null;
 	}
 

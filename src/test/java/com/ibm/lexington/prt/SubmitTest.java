@@ -13,11 +13,10 @@ import java.util.List;
 import javax.swing.JTextPane;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 
-public class SubmitTest
+public class SubmitTest extends NewMachine
 {
 	/** Starts the program and goes through Contact and BiosInfo to the AddInfo screen. */
 	static Window toAddInfo(String last, String... options) throws Exception
@@ -39,11 +38,9 @@ public class SubmitTest
 	private KeptFiles files;
 
 	@Before
-	public void trapExit() throws Exception
+	public void keepBookmarks() throws Exception
 	{
 		files = new KeptFiles(KeptFiles.REGISTRY, "/root/.netscape/bookmarks.html");
-		// closing ErrorConnect any way but Cancel reads as OK, which may end the program
-		ExitTrap.install();
 	}
 
 	@After
@@ -54,11 +51,6 @@ public class SubmitTest
 		files.restore();
 	}
 
-	@AfterClass
-	public static void release()
-	{
-		ExitTrap.remove();
-	}
 
 	@Test
 	public void submitPostsTheRegistrationAndShowsThankYou() throws Exception
