@@ -313,9 +313,9 @@ try
     Dimension buttonBusinessSize = Utility.determineTextDimensions( rbJRadioButtonBusiness, buttonBusinessText);
     Dimension buttonHomeBusSize = Utility.determineTextDimensions( rbJRadioButtonHomeBus, buttonHomeBusText);
 
-    int buttonHomeWidth = buttonHomeSize.width + buttonHomeInsets.left + buttonHomeInsets.right + 15;
-    int buttonBusinessWidth = buttonBusinessSize.width + buttonBusinessInsets.left + buttonBusinessInsets.right + 15;
-    int buttonHomeBusWidth = buttonHomeBusSize.width + rbJRadioButtonHomeBusInsets.left + rbJRadioButtonHomeBusInsets.right + 15;
+    int buttonHomeWidth = buttonHomeSize.width + buttonHomeInsets.left + buttonHomeInsets.right + 17;
+    int buttonBusinessWidth = buttonBusinessSize.width + buttonBusinessInsets.left + buttonBusinessInsets.right + 17;
+    int buttonHomeBusWidth = buttonHomeBusSize.width + rbJRadioButtonHomeBusInsets.left + rbJRadioButtonHomeBusInsets.right + 17;
 
     int buttonHomeHeight = buttonHomeSize.height + buttonHomeInsets.top + buttonHomeInsets.bottom; 
     int buttonBusinessHeight = buttonBusinessSize.height + buttonBusinessInsets.top + buttonBusinessInsets.bottom;

@@ -805,7 +805,7 @@ public class BiosInfo extends JFrame
                                            20, d_str.width, d12.height + 1);
 
            // Now for the radio button for yes
-           int xOffset = 20;
+           int xOffset = 25;
 
            // Yes starts 15 past the end of the question text. For example, question x 30 and text
            // width 200 put Yes at 245.
@@ -815,8 +815,8 @@ public class BiosInfo extends JFrame
            rbYes.setBounds(loc, (p11.y - SystemProductInfo.BiosInfo_yvalue) -
                            20, dim1.width + xOffset, d12.height + 1);
 
-           // The gap before No is the Yes text width plus 20 plus 10 (15 / 3 is integer 5, times
-           // 2). For example, a Yes text width of 25 starting at 245 puts No at 300.
+           // The gap before No is the Yes text width plus 25 plus 10 (15 / 3 is integer 5, times
+           // 2). For example, a Yes text width of 25 starting at 245 puts No at 305.
            loc += dim1.width + xOffset + (2 * (basicWidth / 3));
 
            // Now for the radio button for no

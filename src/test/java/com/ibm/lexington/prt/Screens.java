@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JRadioButton;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -112,6 +113,15 @@ public class Screens
 			if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
 				return (AbstractButton) child;
 		return null;
+	}
+
+	/** Whether every radio button in the container is as wide as its whole label needs. */
+	public static boolean radioLabelsFit(Container c)
+	{
+		for (Component child : all(c))
+			if (child instanceof JRadioButton && child.getWidth() < child.getPreferredSize().width)
+				return false;
+		return true;
 	}
 
 	static Component first(Container c, Class<?> type)

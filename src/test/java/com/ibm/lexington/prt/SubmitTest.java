@@ -117,6 +117,7 @@ public class SubmitTest extends NewMachine
 			RegApp.main(new String[] { "-splashdelay=0" });
 			ContactAddressTest.fillAndNext(Screens.window("Contact"), "Nguyen", "9 Bay Road");
 			Window bios = Screens.window("BiosInfo");
+			assertTrue(Screens.radioLabelsFit(bios));
 			Screens.onEdt(() -> { Screens.button(bios, "No").doClick(); return null; });
 			Screens.click(bios, "ButtonNext");
 			Screens.click(Screens.window("AddInfoView"), "ButtonBack");
@@ -140,6 +141,7 @@ public class SubmitTest extends NewMachine
 			Files.write(bookmarks.toPath(), "<DL>\n".getBytes());
 			RegServer.proxyTo(server.port);
 			Window addInfo = toAddInfo("Haddad");
+			assertTrue(Screens.radioLabelsFit(addInfo));
 			Screens.click(addInfo, "CheckboxHome");
 			Screens.click(addInfo, "CheckboxURL1");
 			Screens.click(addInfo, "ButtonSubmit");
