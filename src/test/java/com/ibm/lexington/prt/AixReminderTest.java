@@ -1,6 +1,7 @@
 package com.ibm.lexington.prt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -10,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Runs with -Dos.name=AIX (see the aix execution in pom.xml). */
+/** Runs with -Dos.name=AIX and the at stand-ins first on PATH (see the aix execution in pom.xml). */
 public class AixReminderTest extends NewMachine
 {
 	static List<String> jobs() throws Exception
@@ -23,7 +24,7 @@ public class AixReminderTest extends NewMachine
 	}
 
 	@Test
-	public void exitWithTheReminderQueuesItWithAt() throws Exception
+	public void exitWithTheReminderQueuesItWithAtAndTheNextStartRemovesIt() throws Exception
 	{
 		File dir = Files.createTempDirectory("prt").toFile();
 		List<String> before = jobs();
@@ -31,11 +32,25 @@ public class AixReminderTest extends NewMachine
 		Screens.click(Screens.window("Contact"), "ButtonExit");
 		Screens.click(Screens.window("ExitConfirmDialog"), "ExitConfirmButtonYes");
 		assertEquals(Integer.valueOf(0), ExitTrap.await());
+		Screens.closeAll();
 
 		assertTrue(new String(Files.readAllBytes(new File(dir, "at.txt").toPath())).contains("com.ibm.lexington.prt.RegApp"));
 		List<String> added = jobs();
 		added.removeAll(before);
 		assertEquals(1, added.size());
-		new ProcessBuilder("atrm", added.get(0)).start().waitFor();
+		File prp = new File(dir, "prt.prp");
+		assertTrue(new String(Files.readAllBytes(prp.toPath())).contains("AT_ID=" + System.getProperty("user.name") + "." + added.get(0) + ".a"));
+
+		ExitTrap.install();
+		try
+		{
+			RegApp.main(new String[] { "-cleanRegistry=retry", "-prtdir=" + dir });
+		}
+		catch (SecurityException exit)
+		{
+		}
+		assertEquals(Integer.valueOf(0), ExitTrap.status);
+		assertFalse(jobs().contains(added.get(0)));
+		assertFalse(new String(Files.readAllBytes(prp.toPath())).contains("AT_ID"));
 	}
 }
