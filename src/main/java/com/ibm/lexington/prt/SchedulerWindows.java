@@ -33,16 +33,6 @@ public final class SchedulerWindows extends Scheduler
     }
   }
 
-  private static String copyright()
-  {
-    return
-     "\n\n"+
-    "Licensed Materials - Property of Examplecorp\n"+
-    "(c) Copyright Examplecorp 1999, 2000. All Rights Reserved.\n"+
-    "US Government Users Restricted Rights - Use, duplication or\n"+
-    "disclosure restricted by GSA ADP Schedule Contract with Examplecorp.\n\n";
-  }
-
   /**
    * @param  delay   Sets the delay to prompt the user to register.
    */
