@@ -41,15 +41,7 @@ public class AixReminderTest extends NewMachine
 		File prp = new File(dir, "prt.prp");
 		assertTrue(new String(Files.readAllBytes(prp.toPath())).contains("AT_ID=" + System.getProperty("user.name") + "." + added.get(0) + ".a"));
 
-		ExitTrap.install();
-		try
-		{
-			RegApp.main(new String[] { "-cleanRegistry=retry", "-prtdir=" + dir });
-		}
-		catch (SecurityException exit)
-		{
-		}
-		assertEquals(Integer.valueOf(0), ExitTrap.status);
+		assertEquals(Integer.valueOf(0), ReminderTest.cleanRegistryRetry(dir));
 		assertFalse(jobs().contains(added.get(0)));
 		assertFalse(new String(Files.readAllBytes(prp.toPath())).contains("AT_ID"));
 	}

@@ -59,6 +59,20 @@ public class ReminderTest extends NewMachine
 		RegApp.main(args);
 	}
 
+	/** Starts the program with -cleanRegistry=retry in this program directory; returns its exit status. */
+	static Integer cleanRegistryRetry(File dir) throws Exception
+	{
+		ExitTrap.install();
+		try
+		{
+			RegApp.main(new String[] { "-cleanRegistry=retry", "-prtdir=" + dir });
+		}
+		catch (SecurityException exit)
+		{
+		}
+		return ExitTrap.status;
+	}
+
 	@Test
 	public void exitWithTheReminderQueuesACommandThatStartsTheProgramAgain() throws Exception
 	{
@@ -105,15 +119,7 @@ public class ReminderTest extends NewMachine
 		String id = atId();
 		assertTrue(atq().matches("(?s)(.*\\n)?" + id + "\\s.*"));
 
-		ExitTrap.install();
-		try
-		{
-			RegApp.main(new String[] { "-cleanRegistry=retry", "-prtdir=" + prtDir });
-		}
-		catch (SecurityException exit)
-		{
-		}
-		assertEquals(Integer.valueOf(0), ExitTrap.status);
+		assertEquals(Integer.valueOf(0), cleanRegistryRetry(prtDir));
 		assertFalse(new File(prtDir, "at.txt").exists());
 		assertFalse(atq().matches("(?s)(.*\\n)?" + id + "\\s.*"));
 		assertFalse(Screens.showing("Contact"));
