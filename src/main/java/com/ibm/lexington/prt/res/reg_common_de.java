@@ -46,7 +46,7 @@ public class reg_common_de extends ListResourceBundle {
             {"2269", new StrBounds("Durchwahl", 355, 442, 62, 16)},
             {"2268", new StrBounds("Rufnummer", 220, 442, 129, 16)},
             {"2261", new StrBounds("Postleitzahl", 220, 394, 84, 16)},
-            {"2260", new StrBounds("Land", 528, 394, 63, 16)},
+            {"2260", new StrBounds("Bundesland", 528, 394, 70, 16)},
             {"2259", new StrBounds("Ort", 318, 394, 89, 16)},
             {"2258", new StrBounds("Straße, Hausnummer", 220, 345, 395, 16)},
             {"2263", new StrBounds("Postfach", 220, 296, 314, 16)},

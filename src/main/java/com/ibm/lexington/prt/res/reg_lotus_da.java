@@ -161,7 +161,7 @@ public class reg_lotus_da extends ListResourceBundle {
 	   	},
 
 	 	{ "753",                    /* IDS_L3*/
-	    	     "Psykolog",
+	    	     "Analytiker",
 	    	},
 
 		{ "754",                    /* IDS_L4*/
@@ -173,7 +173,7 @@ public class reg_lotus_da extends ListResourceBundle {
 	    	},
 
 		{ "756",                   /* IDS_L6 */
-	    	     "Fagforbund",
+	    	     "IT-direktør",
 	    	},
 
 	    	{ "757",                     /*IDS_L7*/

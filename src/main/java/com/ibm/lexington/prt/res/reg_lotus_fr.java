@@ -85,7 +85,7 @@ public class reg_lotus_fr extends ListResourceBundle {
 		},
 
 		{ "2281", /*D*/ /* IDC_EDIT7   */
-	    	  new StrBounds( "",				 253,  377, 560,  13)
+	    	  new StrBounds( "",				 253,  377, 557,  13)
 		},
 
 		{ "2282", /*D*/ /* IDC_EDIT7   */
