@@ -118,18 +118,20 @@ import java.util.ResourceBundle;
       // an X display is required on AIX and Linux
       if ( SysInfo.getOSPlatform().equals("AIX") || SysInfo.getOSPlatform().equals("LINUX") ) {
         Process p = Runtime.getRuntime().exec("env");
-        p.waitFor();
 
+        // The output is read to its end before waiting, so a large environment cannot fill the
+        // pipe and block env.
         BufferedReader env = new BufferedReader(new InputStreamReader(p.getInputStream()));
         int found=-1;
 
-        while (env.ready()) {
-          String line = new String(env.readLine());
+        for (String line; (line = env.readLine()) != null; ) {
           // A DISPLAY line with an empty value counts as unset.
           if ((line.startsWith("DISPLAY=")) && (!line.endsWith("DISPLAY="))) {
             found = 1;
           }
         }
+        env.close();
+        p.waitFor();
         if ((found == -1)) {
           System.out.println("DISPLAY environment variable not set; PRT cannot continue. Exiting...");
           System.exit(1);

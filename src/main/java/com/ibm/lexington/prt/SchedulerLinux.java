@@ -57,7 +57,8 @@ public final class SchedulerLinux extends Scheduler
   }
 
   /**
-   * at.txt holds the single PRT command line, and chmod 777 lets the at job run it.
+   * at.txt holds the single PRT command line, and chmod 755 lets the at job run it while only
+   * its owner may change it.
    */
   public void createAtFile()
   {
@@ -68,6 +69,7 @@ public final class SchedulerLinux extends Scheduler
 
     catch(IOException ie){
                         System.out.println("File not opened properly\n"+ie.toString());
+                        return;
                        }
      // ':' is the Unix classpath separator. It has no effect if the command was already built.
      at.println(getPrtCmd(":"));
@@ -76,7 +78,7 @@ public final class SchedulerLinux extends Scheduler
      System.out.println("Wrote to: "+getAtTxt().toString());
     try
     {
-      String chmodCmd = new String("chmod 777 "+getAtTxt().toString());
+      String chmodCmd = new String("chmod 755 "+getAtTxt().toString());
       System.out.println("Executing: "+chmodCmd);
       Process proc = Runtime.getRuntime().exec(chmodCmd);
       proc.waitFor();

@@ -54,10 +54,10 @@ public final class SchedulerOS2 extends Scheduler
     System.out.println("day:"+str);
     System.out.println("command:"+cmd);
 
-    // Only the day of the year is compared. Example: saved 100, today 114 and delay 14 give a
-    // difference of 14, which launches. Saved 360 and today 5 give 355. A missing or non-numeric
-    // EXEC_DATE leaves d2 at 0, so the difference is today's day number.
-    d1 = new GregorianCalendar().get(Calendar.DAY_OF_YEAR);
+    // Days since 1970 are compared, so the delay holds across the turn of a year. Example: saved
+    // 20800, today 20814 and delay 14 give a difference of 14, which launches. A missing or
+    // non-numeric EXEC_DATE leaves d2 at 0, so the difference is today's day count.
+    d1 = (int) (new GregorianCalendar().getTimeInMillis() / 86400000L);
     try
     {
       d2 = Integer.parseInt(str);
@@ -67,8 +67,8 @@ public final class SchedulerOS2 extends Scheduler
       System.out.println("Exception: "+e);
     }
 
-    // delay is the static value, which is 14 unless main received /delay=. The delay passed to
-    // createReminder is not stored in prt.prp.
+    // delay is the static value, which is 14 unless main received /delay=. remind.cmd passes the
+    // delay that createReminder was given.
     if ( Math.abs(d1-d2)>=delay)
     {
       Runtime env = Runtime.getRuntime();
@@ -110,7 +110,7 @@ public final class SchedulerOS2 extends Scheduler
     System.out.println("day:"+str);
     System.out.println("command:"+cmd);
 
-    d1 = new GregorianCalendar().get(Calendar.DAY_OF_YEAR);
+    d1 = (int) (new GregorianCalendar().getTimeInMillis() / 86400000L);
     try
     {
       d2 = Integer.parseInt(str);
@@ -203,6 +203,8 @@ public final class SchedulerOS2 extends Scheduler
       catch (Exception e)
       {
         System.out.println("Exception: "+e);
+        // config.tmp is closed here when config.sys could not be read
+        if (newConfigSys != null) newConfigSys.close();
       }
     }
   }
@@ -235,7 +237,7 @@ public final class SchedulerOS2 extends Scheduler
       String tim =
           new String(Integer.toString(now.get(Calendar.HOUR_OF_DAY))+":"+
           Integer.toString(now.get(Calendar.MINUTE)));
-      String dat = new String(Integer.toString(now.get(Calendar.DAY_OF_YEAR)));
+      String dat = new String(Long.toString(now.getTimeInMillis() / 86400000L));
       prtPropFile.put(EXEC_DATE,dat);
       prtPropFile.put(EXEC_TIME,tim);
       // ';' is the OS/2 classpath separator.
@@ -265,11 +267,12 @@ public final class SchedulerOS2 extends Scheduler
      sb.append(dList);
      sb.append(prtDir);
      sb.append(separator);
-     // remind.cmd runs this class's main with /prtdir, not RegApp. It passes no /delay, so the
-     // check uses 14 days.
+     // remind.cmd runs this class's main with /prtdir, not RegApp, and passes the delay given to
+     // createReminder as /delay.
      sb.append(" com.ibm.lexington.prt.SchedulerOS2 ");
      sb.append("/prtdir=");
      sb.append(prtDir);
+     sb.append(" /delay="+delay);
      String javaCmd = new String(sb.toString());
      PrintWriter remindFile = null;
      try{
@@ -278,6 +281,7 @@ public final class SchedulerOS2 extends Scheduler
       }
       catch(IOException ie){
                      System.out.println("File not opened properly\n"+ie.toString());
+                     return;
                     }
      remindFile.println(javaCmd);
      remindFile.flush();
@@ -342,8 +346,8 @@ public final class SchedulerOS2 extends Scheduler
     for ( int index=0; index<arrayLength; index++ )
     {
       // Only /key=value arguments are used, and keys are compared case-insensitively. An empty
-      // argument throws in charAt, and the Throwable handler below catches it.
-      if ( args[index].charAt(0) == '/' )
+      // argument is skipped.
+      if ( args[index].length() > 0 && args[index].charAt(0) == '/' )
       {
         int loc = args[index].indexOf('=');
         if ( loc > 0 )
@@ -456,6 +460,8 @@ public final class SchedulerOS2 extends Scheduler
       catch (Exception e)
       {
         System.out.println("Exception: "+e);
+        // config.tmp is closed here when config.sys could not be read
+        if (newConfigSys != null) newConfigSys.close();
       }
   }
 }

@@ -16,14 +16,13 @@ abstract public class SysInfo
     public static boolean addBookmark(String name, String URL)
     {
         System.out.println("Adding bookmark");
-        // Only these exact upper-cased names are handled, so any other platform, including AIX,
-        // returns false. Windows matches only "WINDOWS NT" here, unlike the prefix test in
-        // getInstance.
+        // Only these upper-cased names are handled, so any other platform, including AIX,
+        // returns false. Windows is matched by its prefix, as in getInstance.
         if(getOSPlatform().equals("OS/2"))
             return SysInfoOS2.addBookmark(name, URL);
         if(getOSPlatform().equals("LINUX"))
             return SysInfoLinux.addBookmark(name, URL);
-        if(getOSPlatform().equals("WINDOWS NT"))
+        if(getOSPlatform().startsWith("WINDOWS"))
             return SysInfoWindows.addBookmark(name, URL);
         else
             return false;

@@ -66,11 +66,9 @@ public final class SysInfoAIX extends SysInfo
 
     private void load()
     {
-        try
+        try(FileInputStream fileinputstream = new FileInputStream(getDBFile()))
         {
-            FileInputStream fileinputstream = new FileInputStream(getDBFile());
             getRegistry().load(fileinputstream);
-            fileinputstream.close();
         }
         catch(IOException ioexception)
         {
@@ -104,7 +102,7 @@ public final class SysInfoAIX extends SysInfo
         {
             FileOutputStream fileoutputstream = new FileOutputStream(getDBFile());
             // Rewrites the whole file with every property held in memory.
-            getRegistry().save(fileoutputstream, "Example Product Registration");
+            getRegistry().store(fileoutputstream, "Example Product Registration");
             fileoutputstream.close();
         }
         catch(IOException ioexception)

@@ -115,12 +115,10 @@ public final class SysInfoLinux extends SysInfo
 
     private void load()
     {
-        try
+        // A missing file is only logged, which leaves an empty registry.
+        try(FileInputStream fileinputstream = new FileInputStream(getDBFile()))
         {
-            // A missing file is only logged, which leaves an empty registry.
-            FileInputStream fileinputstream = new FileInputStream(getDBFile());
             getRegistry().load(fileinputstream);
-            fileinputstream.close();
         }
         catch(IOException ioexception)
         {
@@ -154,7 +152,7 @@ public final class SysInfoLinux extends SysInfo
         {
             // Rewrites the whole file with every property held in memory.
             FileOutputStream fileoutputstream = new FileOutputStream(getDBFile());
-            getRegistry().save(fileoutputstream, "Example Product Registration");
+            getRegistry().store(fileoutputstream, "Example Product Registration");
             fileoutputstream.close();
         }
         catch(IOException ioexception)

@@ -23,13 +23,13 @@ public final class SysInfoOS2 extends SysInfo
             // Three attempts in order: relative to the current directory, under user.dir, then the
             // plain name on the library path. If all fail, only a message is printed, and any
             // later native call throws UnsatisfiedLinkError.
-            System.loadLibrary(".\\os2reg");
+            System.load(new File(System.mapLibraryName("os2reg")).getAbsolutePath());
         }
         catch(UnsatisfiedLinkError unsatisfiedlinkerror)
         {
             try
             {
-                System.loadLibrary((new StringBuffer(String.valueOf(System.getProperty("user.dir")))).append("\\os2reg").toString());
+                System.load((new StringBuffer(String.valueOf(System.getProperty("user.dir")))).append("\\").append(System.mapLibraryName("os2reg")).toString());
             }
             catch(UnsatisfiedLinkError unsatisfiedlinkerror1)
             {
@@ -51,16 +51,14 @@ public final class SysInfoOS2 extends SysInfo
         String netscapePath = SysInfoOS2.findPathToNSFile("bookmark.htm");
         if(netscapePath.length() == 0)
             return false;
-        try
+        try(RandomAccessFile accessFile = new RandomAccessFile((new StringBuffer(String.valueOf(netscapePath))).append("\\bookmark.htm").toString(), "rw"))
         {
-            RandomAccessFile accessFile = new RandomAccessFile((new StringBuffer(String.valueOf(netscapePath))).append("\\bookmark.htm").toString(), "rw");
             accessFile.seek(accessFile.length());
             String h = new String("<DT><A HREF=\"");
             String ref = (new StringBuffer(String.valueOf(h))).append(URL).toString();
             String ref2 = (new StringBuffer(String.valueOf(ref))).append("\" ADD_DATE=\"910212194\" LAST_VISIT=\"0\" LAST_MODIFIED=\"0\">").toString();
             String fullLength = (new StringBuffer(String.valueOf(ref2))).append(name).toString();
             accessFile.writeBytes((new StringBuffer(String.valueOf(fullLength))).append("</A>\n").toString());
-            accessFile.close();
             return true;
         }
         catch(Exception exception)

@@ -22,13 +22,13 @@ public final class SysInfoWindows extends SysInfo
       try
       {
          // Try the current dir first, then user.dir, then the library path
-         System.loadLibrary(".\\winreg");
+         System.load(new File(System.mapLibraryName("winreg")).getAbsolutePath());
       }
       catch (UnsatisfiedLinkError e)
       {
          try
          {
-            System.loadLibrary(System.getProperty("user.dir")+"\\winreg");
+            System.load(System.getProperty("user.dir")+"\\"+System.mapLibraryName("winreg"));
          }
          catch (UnsatisfiedLinkError e1)
          {
@@ -65,10 +65,9 @@ public final class SysInfoWindows extends SysInfo
       if (s2.length() == 0)
          return false;
 
-      try {
-         // Mode "rw" creates the file if it is absent. The seek to the end makes the entry append
-         // rather than overwrite from byte 0.
-         RandomAccessFile outputFile = new RandomAccessFile(filePathName, "rw");
+      // Mode "rw" creates the file if it is absent. The seek to the end makes the entry append
+      // rather than overwrite from byte 0.
+      try (RandomAccessFile outputFile = new RandomAccessFile(filePathName, "rw")) {
          outputFile.seek(outputFile.length());
          String bookmarkString = new String();
 
@@ -81,8 +80,6 @@ public final class SysInfoWindows extends SysInfo
          // writeBytes keeps only the low 8 bits of each char, so characters above 255 in the title
          // or address are not written as typed.
          outputFile.writeBytes(bookmarkString);
-
-         outputFile.close();
          return true;
       }
       catch (Exception e) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +36,7 @@ public class AixReminderTest extends NewMachine
 		Screens.closeAll();
 
 		assertTrue(new String(Files.readAllBytes(new File(dir, "at.txt").toPath())).contains("com.ibm.lexington.prt.RegApp"));
+		assertFalse(Files.getPosixFilePermissions(new File(dir, "at.txt").toPath()).contains(PosixFilePermission.OTHERS_WRITE));
 		List<String> added = jobs();
 		added.removeAll(before);
 		assertEquals(1, added.size());

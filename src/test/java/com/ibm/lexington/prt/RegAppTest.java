@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
 
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
@@ -24,6 +26,27 @@ public class RegAppTest extends NewMachine
 		assertTrue(((JComboBox) Screens.find(contact, "PrefixChoice")).getItemCount() > 1);
 		assertTrue(((JComboBox) Screens.find(contact, "SuffixChoice")).getItemCount() > 1);
 		assertTrue(((JComboBox) Screens.find(contact, "StateComboBox")).getItemCount() > 50);
+	}
+
+	@Test
+	public void startsWithAnEnvironmentLargerThanAPipeHolds() throws Exception
+	{
+		File out = File.createTempFile("prt", ".txt");
+		ProcessBuilder child = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+			new File(System.getProperty("basedir", "."), "target/classes").getPath(), "com.ibm.lexington.prt.RegApp", "-splashdelay=0");
+		child.environment().put("PRT_FILLER", "x".repeat(100000));
+		Process p = child.redirectErrorStream(true).redirectOutput(out).start();
+		try
+		{
+			for (int i = 0; i < 200 && !new String(Files.readAllBytes(out.toPath())).contains("Contact screen"); i++)
+				Thread.sleep(100);
+			assertTrue(new String(Files.readAllBytes(out.toPath())).contains("Fixing LINUX Contact screen"));
+		}
+		finally
+		{
+			p.destroy();
+			out.delete();
+		}
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.Properties;
 import java.util.stream.Stream;
 
@@ -85,6 +86,7 @@ public class ReminderTest extends NewMachine
 		File atTxt = new File(prtDir, "at.txt");
 		String command = new String(Files.readAllBytes(atTxt.toPath())).trim();
 		assertTrue(command, command.startsWith(jreDir + "/bin/jre -nojit -cp "));
+		assertFalse(Files.getPosixFilePermissions(atTxt.toPath()).contains(PosixFilePermission.OTHERS_WRITE));
 		String id = atId();
 		assertTrue(atq(), atq().matches("(?s)(.*\\n)?" + id + "\\s.*"));
 
