@@ -4,8 +4,9 @@
 An HTTP server on 127.0.0.1. It takes the GET that HttpService.run sends,
     <server>/scripts/mwisapi.dll/Service.Gateway.DoGet?<URL-encoded message>
 (also as the absolute URL a proxy receives), decodes the message, splits it into its
-key=value fields, appends each registration it accepts to a file as one JSON line and
-answers RESULT1=SUCCESS. A message without the fields a registration always carries
+key=value fields, decodes each value (the program encodes each one before it encodes
+the whole message), appends each registration it accepts to a file as one JSON line
+and answers RESULT1=SUCCESS. A message without the fields a registration always carries
 (the survey's service and method, a last name) gets RESULT1=FAILURE.
 
 The program reaches it through a proxy setting pointing at this machine, e.g.
@@ -23,12 +24,12 @@ REQUIRED = ("service", "method", "lastName")
 
 
 def parse(message):
-    """The message's key=value fields; a value may itself hold '='."""
+    """The message's key=value fields, each value decoded."""
     fields = {}
     for pair in message.split("&"):
         key, _, value = pair.partition("=")
         if key:
-            fields[key] = value.strip()
+            fields[key] = unquote_plus(value).strip()
     return fields
 
 

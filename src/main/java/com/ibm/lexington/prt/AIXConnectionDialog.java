@@ -377,8 +377,8 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 				String server = HttpService.stripHttp(ivjAIXConnectionServerJTextField.getText());
 				// lastIndexOf means only text after the final colon is the port, e.g. "proxy:8080"
 				// gives "proxy" and "8080". Parsing and reformatting turns "0080" into "80". A
-				// non-numeric or empty port throws before connectType is set, with serverName
-				// already updated.
+				// non-numeric or empty port throws before connectType is set, and OK is not
+				// reported.
 				int tempPort = server.lastIndexOf(":");
 				if (tempPort != -1) {
 					serverName = server.substring(0, tempPort);
@@ -404,9 +404,10 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 			System.out.println("Server Port: " + serverPort);
 
 		} catch (NumberFormatException e) {
-			// Port was not a valid port number
+			// Port was not a valid port number: the dialog stays open for a correction
 			System.out.println("Invalid port #: " + e);
 			e.printStackTrace();
+			return;
 		} catch (Exception e) {
 			System.out.println("Problem in AIXConnectionDialog.onOK(). " + e);
 			e.printStackTrace();

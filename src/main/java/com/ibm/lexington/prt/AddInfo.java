@@ -91,6 +91,9 @@ else {
 
 // create the URL stuff
 m_URLs = new URLs(this, 1);
+
+// show the stored answers; a consumer brand also hides the home/business choice
+doDataExchange();
 }
 /**
  * The handler runs on the event thread, so the wait cursor stays on for the whole synchronous
@@ -808,6 +811,7 @@ public int onPrint() {
 
 		}catch(IOException ioe){
 			System.out.println("File not opened properly\n" + ioe.toString());
+			return -2;
 		}
 		for (int i  = 0; i < lineCount; i++)
 		{

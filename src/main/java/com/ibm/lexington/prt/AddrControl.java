@@ -927,10 +927,11 @@ public void onSelchangeCOMBOCountry() {
 			Country country = Country.getCountry(intIndex);
 			// Check is state/postcode supported
 			if(!defLanguage.isStateSupported(country)) {
-				// In this branch the old state combo keeps its previous list and selection while
-				// hidden, and saveInfo still reads that selection.
+				// In this branch the old state combo keeps its previous list while hidden. Its
+				// selection is cleared, so saveInfo stores no state for this country.
 				labelState.setVisible(false);
 				m_ContactStateControl.setVisible(false);
+				m_ContactStateControl.setSelectedIndex(-1);
 			} else {
         		// The state combo is replaced, not refilled, and the old bounds are copied because
         		// a new component starts with zero size. The new combo has no listeners. A new

@@ -80,15 +80,14 @@ public class BiosInfo extends JFrame
      */
     private static boolean m_biosFound = false;
     private static boolean m_biosInit  = false;
-    private static String  m_manufacturer = "";
-    private static String  m_machineModel = "";
-    private static String  m_serial       = "";
+    private static StringBuffer m_manufacturer = new StringBuffer();
+    private static StringBuffer m_machineModel = new StringBuffer();
+    private static StringBuffer m_serial       = new StringBuffer();
 
     /**
-     * Static, so once any BiosInfo window has had its activation-time inset adjustment, later
-     * instances skip it even though their components are new.
+     * Set once this window has had its activation-time inset adjustment.
      */
-    private static boolean m_fixed = false;
+    private boolean m_fixed = false;
 
     /**
      * Constructor
@@ -371,19 +370,20 @@ public class BiosInfo extends JFrame
             // Set radio buttons according to the current setting
             if ( spi.getBiosSend() )
             {
-                // ButtonGroup.setSelected fires no action event, so m_sendBiosInfo is not changed
-                // here. It changes only when the user clicks a radio button.
+                // ButtonGroup.setSelected fires no action event, so m_sendBiosInfo is set below
+                // to match the selection.
                 bgBiosInfoQ.setSelected( rbYes.getModel(), true );
             }
             else
             {
                 bgBiosInfoQ.setSelected( rbNo.getModel(), true );
             }
+            m_sendBiosInfo = spi.getBiosSend();
 
             // Display the found manufacturer (if any)
             if ( m_manufacturer.length() > 0 )
             {
-                ivjLabelManufacturer.setText(m_manufacturer);
+                ivjLabelManufacturer.setText(m_manufacturer.toString());
             }
             else
             {
@@ -394,7 +394,7 @@ public class BiosInfo extends JFrame
             // Display the found machine model (if any)
             if ( m_machineModel.length() > 0 )
             {
-                ivjLabelMachineTypeAndModel.setText(m_machineModel);
+                ivjLabelMachineTypeAndModel.setText(m_machineModel.toString());
             }
             else
             {
@@ -404,7 +404,7 @@ public class BiosInfo extends JFrame
             // Display the found serial number (if any)
             if ( m_serial.length() > 0 )
             {
-                ivjLabelSerialNumber.setText(m_serial);
+                ivjLabelSerialNumber.setText(m_serial.toString());
             }
             else
             {
@@ -1020,8 +1020,8 @@ public class BiosInfo extends JFrame
         // Register this as the current window for RegException
         RegException.setCurrentWindow(this);
 
-        // Runs on every activation, but the static flag limits the size and position adjustment to
-        // the first one.
+        // Runs on every activation, but the flag limits the size and position adjustment to this
+        // window's first one.
         if ( !m_fixed )
         {
             Insets ins = getInsets();

@@ -92,7 +92,7 @@ public class ConsumerQuestions extends Questions
         new Answer(985, "TELE", "10", consumerAnswers[0], 0);
         new Answer(986, "UPGR", "11", consumerAnswers[0], 0);
         new Answer(525, "", "", // Default entry, no menu.
-        consumerAnswers[0], 0);
+        consumerAnswers[1], 0);
         
         new Answer(1002, "ADV", "1",
         consumerAnswers[1], 0);
@@ -116,7 +116,7 @@ public class ConsumerQuestions extends Questions
         consumerAnswers[1], 0);
         
         new Answer(525, "", "", // Default entry, no menu.
-        consumerAnswers[0], 0);
+        consumerAnswers[2], 0);
         
         new Answer(1027, "2-4", "1", consumerAnswers[2], 0);
         new Answer(1028, "5-6", "2", consumerAnswers[2], 0);

@@ -1179,12 +1179,13 @@ public class Country
         // Get street address
         String StreetAddressFields = AddrFields.getStreet();
         if( Utility.validateIsWhiteSpace( StreetAddressFields ) == 1 )
+        {
           // PO Box and street are both empty
           if( brand.isPOBoxOrStreetRequired() )
             throw new RegException( 203 );
-
+        }
         // Make sure char only
-        if( !Utility.validateHasCharsString( StreetAddressFields ) )
+        else if( !Utility.validateHasCharsString( StreetAddressFields ) )
           throw new RegException( 222 );
 
         // Any result from Utility.validateString other than -1 is treated as an illegal character.
@@ -1245,9 +1246,8 @@ public class Country
           if( brand.isPOBoxOrStreetRequired() )
             throw new RegException( 203 );
         }
-
         // Make sure char only
-        if( !Utility.validateHasCharsString( addressField ) )
+        else if( !Utility.validateHasCharsString( addressField ) )
           throw new RegException( 222 );
 
         if( Utility.validateString( addressField ) != -1 )
@@ -1582,7 +1582,7 @@ public class Country
 
   /**
    * Accepts the same characters as the phone number but has no minimum length. A blank extension
-   * raises 208 whenever the brand requires a phone, whatever the phone field holds.
+   * raises 208 whenever the brand requires an extension, whatever the phone field holds.
    */
   public void validatePhoneExtField(PhoneControl PhoneFields) throws RegException
   {
@@ -1600,12 +1600,11 @@ public class Country
       if( Utility.validateString(phoneext) != -1 )
         throw new RegException( 217, PhoneFields.getExtControl() );
 
-      // Required phone field is empty
+      // Required extension field is empty
       if( Utility.validateIsWhiteSpace( phoneext ) == 1 )
       {
-        // The extension reuses the phone's required flag and its 208 code; no separate extension
-        // flag is read.
-        if( brand.isPhoneRequired() )
+        // The extension has its own required flag but reuses the phone's 208 code.
+        if( brand.isExtensionRequired() )
         {
           throw new RegException( 208 );
         }

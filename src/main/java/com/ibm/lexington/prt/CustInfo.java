@@ -211,9 +211,9 @@ public class CustInfo
 				first = false;
 			m_message = m_message + key;
 			m_message = m_message + "=";
-			if (value == NotSpecified)
+			if (value.equals(NotSpecified))
 				value = " ";
-			URLEncoder.encode(value);
+			value = URLEncoder.encode(value);
 			m_message = m_message + value;
 		}
 		// This local shadows the SRTVersion constant. The key on the next lines is written
@@ -227,7 +227,7 @@ public class CustInfo
 			m_message = m_message + "PRT Regression Test Version";
 		else
 		{
-			URLEncoder.encode(SRTVersion);
+			SRTVersion = URLEncoder.encode(SRTVersion);
 			m_message = m_message + SRTVersion;
 		}
 		return m_message;
@@ -331,7 +331,7 @@ public class CustInfo
 		{
 			value = NotSpecified;
 		}
-		else if (value == "null")
+		else if (value.equals("null"))
 		{
 			value = NotSpecified;
 		}
@@ -351,7 +351,7 @@ public class CustInfo
 		{
 			value = NotSpecified;
 		}
-		else if (value == "null")
+		else if (value.equals("null"))
 		{
 			value = NotSpecified;
 		}

@@ -24,13 +24,13 @@ public class EmbeddedPartFile extends EncryptedFile
 	 * number.
 	 */
 	boolean m_populated;
-	private String m_firstPartNumber;
-	private String m_usaPartNumber;
+	private String m_firstPartNumber = "";
+	private String m_usaPartNumber = "";
 	private String m_productVersion;
 	private String m_dateOfCreation;
 	private String m_productName;
 	private String m_productType;
-	private String m_defaultPartNumber;
+	private String m_defaultPartNumber = "";
 	private Hashtable m_languages = new Hashtable();
 
 	/**

@@ -36,9 +36,9 @@ public class EncryptedFile extends java.io.FileInputStream
  * following the newline is skipped.
  *
  * @param buffer A string buffer to read into.
- * @return True if a newline-terminated string was read or an IOException
- *          occurred.  False if the end of the file was reached before a
- *          newline.
+ * @return True if a newline-terminated string was read.  False if the end
+ *          of the file was reached before a newline or an IOException
+ *          occurred.
  */
 
 	public boolean readString(StringBuffer buffer)
@@ -66,8 +66,8 @@ public class EncryptedFile extends java.io.FileInputStream
 		{
 			System.out.println("Problem reading part number file!");
 			ioe.printStackTrace();
+			return false;
 		}
-		// An IOException also ends here with true, leaving whatever was read in the buffer.
 		return true;
 	}
 //******************************************************************************

@@ -47,10 +47,10 @@ public class ErrorConnect extends JDialog implements ActionListener
 	private JButton ivjButtonCancel = null;
 
 	/**
-	 * 0 for OK and 2 for Cancel. It starts at 0, so closing the window any other way reads the
-	 * same as OK.
+	 * 0 for OK and 2 for Cancel. It starts at 2, so closing the window any other way reads the
+	 * same as Cancel.
 	 */
-	private int buttonPressed;
+	private int buttonPressed = 2;
 	String m_message;
 	/**
 	 * 0 for register later, -1 for start ISP, -2 for print.

@@ -38,9 +38,9 @@ public class ExitConfirm extends JDialog implements ActionListener
 	private JButton ivjExitConfirmButtonYes = null;
 	private JButton ivjExitConfirmButtonNo = null;
 	/**
-	 * Stays 0 unless No is pressed, so closing the dialog any other way reads the same as Yes.
+	 * Stays 1 unless Yes is pressed, so closing the dialog any other way reads the same as No.
 	 */
-	private int buttonPressed;
+	private int buttonPressed = 1;
 
 
 /**

@@ -67,9 +67,10 @@ public class HttpAIX extends HttpService
 					m_strProxyAddress = connectDialog.getServer();
 					break;
 			}
-			// The fields above must be set before the base class posts.
-			super.postTheMsg();
+			// The fields above must be set before the base class posts, which may throw, so the
+			// dialog is disposed first.
 			connectDialog.dispose();
+			super.postTheMsg();
 		}
 		else
 		{

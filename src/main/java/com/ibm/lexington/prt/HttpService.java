@@ -29,8 +29,8 @@ abstract public class HttpService extends Thread
 	protected JFrame			parent;
 
 	/**
-	 * Holds the server reply built up in run and checked by postTheMsg. It is only ever appended
-	 * to, so a second post through the same object also sees the earlier reply.
+	 * Holds the server reply built up in run and checked by postTheMsg. postTheMsg empties it
+	 * before each post.
 	 */
 	private StringBuffer returnMsg = new StringBuffer();
 
@@ -313,6 +313,7 @@ abstract public class HttpService extends Thread
 		// The dialog must exist before the thread starts, because run disposes it when it
 		// finishes.
 		m_BusyDlg = new BusyDlg(parent);
+		returnMsg.setLength(0);
 		m_pConnectionThread = new Thread(this);
 		m_pConnectionThread.start();
 
@@ -414,6 +415,7 @@ abstract public class HttpService extends Thread
 				if (b <= 0) break;
 				returnMsg.append((char)b);
 			}
+			in.close();
 
 			int respCode = ((HttpURLConnection)con).getResponseCode();
 			System.out.println("Returned code: " + respCode);

@@ -75,6 +75,7 @@ public class HttpWindows extends HttpService
 					m_strAutoConfigURL = dlg.getServer();
 				break;
 			}
+			dlg.dispose();
 			super.postTheMsg();
 		}
 		else
@@ -83,6 +84,5 @@ public class HttpWindows extends HttpService
 			dlg.dispose();
 			throw new RegException(219,strMsg);
 		}
-		dlg.dispose();
 	}
 }

@@ -43,8 +43,8 @@ public abstract class Question {
  *	@parm	if true, send the real answer value. if false, send a blank
  */
   public String format(boolean real) {
-    // Builds "name=value", e.g. "q1=abc". When real is false it gives "q1= ", so the field is
-    // present but blank.
+    // Builds "name=value", e.g. "q1=abc", with the value URL-encoded. When real is false it gives
+    // "q1=+", an encoded blank, so the field is present but blank.
     String ret_str = getName() + "=";
     String l_s = "";
 
@@ -54,8 +54,7 @@ public abstract class Question {
       l_s = " ";
     }
 
-    // the encoded result is not used; the raw value is appended
-    URLEncoder.encode(l_s);
+    l_s = URLEncoder.encode(l_s);
 
     ret_str += l_s;
     return(ret_str);

@@ -160,8 +160,8 @@ public static String getTimeout()
 /**
  * Method parses command line.
  *
- * Options start with '-' or '/' and have the form name=value; any other argument is
- * stored as a distribution part number.  The default language is NotSpecified.
+ * Options start with '-' or '/' and have the form name=value; any other non-empty argument
+ * is stored as a distribution part number.  The default language is NotSpecified.
  *
  * @param parms the <code>String[]</code> object passed in from the main method
  */
@@ -176,7 +176,7 @@ String value;
 	while (i < parms.length)
 	{
 		// arguments without a leading '-' or '/' are part numbers
-		if ((parms[i].charAt (0) != '-') && (parms[i].charAt (0) != '/'))
+		if ((parms[i].length () > 0) && (parms[i].charAt (0) != '-') && (parms[i].charAt (0) != '/'))
 		{
 			m_list.addElement (parms[i]);
 		}

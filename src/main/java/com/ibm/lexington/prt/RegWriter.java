@@ -194,14 +194,14 @@ String temp1;
 	addTokenValue (list, "7514:", SystemProductInfo.getInstance().getSRTVersion ());
 	if (SystemProductInfo.getInstance().getBiosSend())
 	{
-		String manufacturer = new String(),
-		systemName = new String(),
-		version = new String();
+		StringBuffer manufacturer = new StringBuffer(),
+		systemName = new StringBuffer(),
+		version = new StringBuffer();
 
 		SystemProductInfo.getInstance().getBiosInfo (manufacturer, systemName, version);
-		addTokenValue (list, "7515:", manufacturer);
-		addTokenValue (list, "7516:", systemName);
-		addTokenValue (list, "7517:", version);
+		addTokenValue (list, "7515:", manufacturer.toString());
+		addTokenValue (list, "7516:", systemName.toString());
+		addTokenValue (list, "7517:", version.toString());
 	}
 
 	addTokenValue (list, "7518:", data.getPrintValue("7518"));

@@ -57,12 +57,12 @@ boolean first = true;
 		m_message += token;
 		m_message += "=";
 
-		// An empty value is sent as a single space. For example, service set to "" gives service=
-		// followed by one space.
+		// An empty value is sent as a single space, URL-encoded like every value. For example,
+		// service set to "" gives service=+.
 		if ("".equals (value))
 			value = " ";
 
-		URLEncoder.encode (value);
+		value = URLEncoder.encode (value);
 		m_message += value;
 	}
 	return m_message;

@@ -128,12 +128,12 @@ public class SystemProductInfo
          m_message += "=";
          // If form value empty, put space as placeholder
          if (hashValue.equals("")) {
-            // Keeps an empty field in the message as "key= " instead of "key=".
+            // Keeps an empty field in the message as "key=+" (an encoded space) instead of "key=".
             hashValue = " ";
          }
 
          // URLEncoding
-         URLEncoder.encode(hashValue);
+         hashValue = URLEncoder.encode(hashValue);
          m_message += hashValue;
       }
 
@@ -158,7 +158,7 @@ public class SystemProductInfo
             else
             {
                // The first BIOS pair needs a leading "&" only if product pairs were written. For
-               // example "prod1=A" becomes "prod1=A&q15= ".
+               // example "prod1=A" becomes "prod1=A&q15=+".
                if (m_message.length() > 0)
                   m_message += "&";
                firstPair = false;
@@ -173,7 +173,7 @@ public class SystemProductInfo
             }
 
             // URLEncoding
-            URLEncoder.encode(hashValue);
+            hashValue = URLEncoder.encode(hashValue);
             m_message += hashValue;
          }
       }
@@ -182,14 +182,15 @@ public class SystemProductInfo
    }
 
    /**
-   * Get BIOS information for this system.
+   * Get BIOS information for this system: appends manufacturer, product name and serial
+   * number to the three buffers.
    * (Reads the values set by doBiosProcessing().)
    */
-   public void getBiosInfo(String dbcsinfo, String dbcsinfo1, String dbcsinfo2)
+   public void getBiosInfo(StringBuffer dbcsinfo, StringBuffer dbcsinfo1, StringBuffer dbcsinfo2)
    {
-      String biosManufacturer = (String) m_biosHash.get(biosManuf);
-      String biosProductName = (String) m_biosHash.get(biosProdName);
-      String biosSerialNumber = (String) m_biosHash.get(biosSerialNum);
+      dbcsinfo.append((String) m_biosHash.get(biosManuf));
+      dbcsinfo1.append((String) m_biosHash.get(biosProdName));
+      dbcsinfo2.append((String) m_biosHash.get(biosSerialNum));
    }
 
    public boolean getBiosSend()

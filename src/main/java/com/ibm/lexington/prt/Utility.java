@@ -29,13 +29,14 @@ public class Utility
 	    // Platforms other than AIX and OS/2 match neither branch and get null.
 	    if (SysInfo.getOSPlatform().equals("AIX")) {
 
-			// On AIX a null country is accepted only with "en" and maps to en_US.
+			// On AIX a null country is accepted only with "en" and maps to en_US; with any other
+			// language it defaults to en_US as unsupported.
 			if(language.equals("en") && (country == null)) {
 			  System.out.println("Locale: "+language+" (CPOSIX)");
 			  returnString = "en_US";
 			}
 
-			else if((language.equals("en") && country.equals("US"))||
+			else if(country != null && ((language.equals("en") && country.equals("US"))||
 				(language.equals("pt") && country.equals("BR"))||
 				(language.equals("es") && country.equals("ES"))||
 				(language.equals("fr") && country.equals("FR"))||
@@ -45,7 +46,7 @@ public class Utility
 				(language.equals("ko") && country.equals("KR"))||
 				(language.equals("zh") && country.equals("TW"))||
 				(language.equals("zh") && country.equals("CN"))||
-				(language.equals("nl") && country.equals("NL")))
+				(language.equals("nl") && country.equals("NL"))))
 			{
 				System.out.println("Locale: "+language+"_"+country+" is valid.");
 				returnString = language+"_"+country;
@@ -441,6 +442,7 @@ public class Utility
 		dialog = optionPane.createDialog(parent, title);
 		dialog.setModal(true);
 		dialog.show();
+		dialog.dispose();
 
 		// Closing the dialog without pressing a button leaves the value null and yields 0, the
 		// same as choices[0]. Only choices[1] yields 1.

@@ -27,6 +27,11 @@ public class AixSubmitTest extends NewMachine
 			Screens.click(SubmitTest.toAddInfo("Kowalski"), "ButtonSubmit");
 			Window connection = Screens.window("ErrorConnectAIXDialog");
 			Screens.click(connection, "RadioButtonHttp");
+			// a server without its port number keeps the dialog open
+			Screens.type(connection, "ServerJTextField", "127.0.0.1:");
+			Screens.click(connection, "AIXConnectionOKJButton");
+			Screens.settle();
+			assertTrue(connection.isShowing());
 			Screens.type(connection, "ServerJTextField", "127.0.0.1:" + server.port);
 			Screens.click(connection, "AIXConnectionOKJButton");
 			Screens.window("ThanksDialog");

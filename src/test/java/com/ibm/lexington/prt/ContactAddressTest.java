@@ -38,8 +38,8 @@ public class ContactAddressTest extends NewMachine
 
 		CustInfo info = CustInfo.getInstance();
 		String message = info.format();
-		for (String field : new String[] { "street=1 Main Street", "poBox=Apt 4", "city=Ottawa", "state=ON",
-				"zip=K1A 0B1", "country=CA", "prefix=Dr.", "lastName=Lee" })
+		for (String field : new String[] { "street=1+Main+Street", "poBox=Apt+4", "city=Ottawa", "state=ON",
+				"zip=K1A+0B1", "country=CA", "prefix=Dr.", "lastName=Lee" })
 			assertTrue(message, message.contains(field));
 		assertEquals("DR", info.getName().getPrefixValue());
 

@@ -111,11 +111,19 @@ public class ContactTest extends NewMachine
 		assertTrue(states.isVisible());
 		assertEquals("Alberta", states.getItemAt(1));
 		assertTrue(Screens.find(contact, "FrenchCheckbox").isVisible());
+		Screens.choose(contact, "StateComboBox", "Ontario");
 
 		Screens.choose(contact, "CountryCombobox", "Germany");
 		Screens.settle();
 		assertFalse(Screens.find(contact, "StateComboBox").isVisible());
 		assertFalse(Screens.find(contact, "FrenchCheckbox").isVisible());
+
+		// the hidden province is not saved with the new country
+		fill("Bob", "Stone", "10115", "030 5550199", "bob@example.de");
+		Screens.click(contact, "ButtonNext");
+		Screens.window("BiosInfo");
+		assertEquals("DE", CustInfo.getInstance().getAddr().getCountryValue());
+		assertEquals("", CustInfo.getInstance().getAddr().getState());
 	}
 
 	@Test

@@ -2,9 +2,11 @@ package com.ibm.lexington.prt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.net.ServerSocket;
@@ -49,6 +51,8 @@ public class SubmitTest extends NewMachine
 		Screens.closeAll();
 		Screens.settle();
 		files.restore();
+		// as on a new machine, the next test starts with sending system information on
+		SystemProductInfo.getInstance().setBiosSend(true);
 	}
 
 
@@ -58,12 +62,15 @@ public class SubmitTest extends NewMachine
 		try (RegServer server = new RegServer())
 		{
 			RegServer.proxyTo(server.port);
-			Screens.click(toAddInfo("Moreau"), "ButtonSubmit");
+			RegApp.main(new String[] { "-splashdelay=0" });
+			ContactAddressTest.fillAndNext(Screens.window("Contact"), "Moreau", "4 Oak & Elm Road");
+			Screens.click(Screens.window("BiosInfo"), "ButtonNext");
+			Screens.click(Screens.window("AddInfoView"), "ButtonSubmit");
 			Window thanks = Screens.window("ThanksDialog");
 
 			List<String> kept = server.registrations();
 			assertEquals(1, kept.size());
-			for (String field : new String[] { "\"lastName\": \"Moreau\"", "\"street\": \"1 Main Street\"",
+			for (String field : new String[] { "\"lastName\": \"Moreau\"", "\"street\": \"4 Oak & Elm Road\"",
 					"\"country\": \"CA\"", "\"q2\": \"LINUX\"", "\"service\": \"RegistrationServices.Register\"" })
 				assertTrue(kept.get(0), kept.get(0).contains(field));
 
@@ -83,6 +90,15 @@ public class SubmitTest extends NewMachine
 		Screens.click(Screens.window("ErrorConnect"), "ButtonCancel");
 		Screens.settle();
 		assertFalse(Screens.showing("ErrorConnect"));
+		assertTrue(addInfo.isShowing());
+
+		// closing the window is a cancel too, not the preselected register later
+		Screens.click(addInfo, "ButtonSubmit");
+		Window closed = Screens.window("ErrorConnect");
+		Screens.onEdt(() -> { closed.dispatchEvent(new WindowEvent(closed, WindowEvent.WINDOW_CLOSING)); return null; });
+		Screens.settle();
+		assertFalse(Screens.showing("ErrorConnect"));
+		assertNull(ExitTrap.status);
 		assertTrue(addInfo.isShowing());
 
 		Screens.click(addInfo, "ButtonSubmit");
@@ -127,6 +143,13 @@ public class SubmitTest extends NewMachine
 			Screens.click(Screens.window("AddInfoView"), "ButtonSubmit");
 			Screens.window("ThanksDialog");
 			String kept = server.registrations().get(0);
+			assertTrue(kept, kept.contains("\"q2\": \"\"") && kept.contains("\"q3\": \"\""));
+			Screens.closeAll();
+
+			// a new start shows the No kept, and Next keeps it without a click
+			Screens.click(toAddInfo("Nguyen"), "ButtonSubmit");
+			Screens.window("ThanksDialog");
+			kept = server.registrations().get(1);
 			assertTrue(kept, kept.contains("\"q2\": \"\"") && kept.contains("\"q3\": \"\""));
 		}
 	}
