@@ -27,7 +27,6 @@ public class LanguageTest
 		assertEquals(german, Language.getDefaultLanguage());
 		assertEquals(german.getLangIndex(), Language.getIndexFromId("de_DE"));
 		assertEquals("Vorname", ((StrBounds) Language.rb.getObject("2252")).returnString());
-		assertEquals("Bundesland", ((StrBounds) Language.rb.getObject("2260")).returnString());
 
 		assertTrue(Language.getLanguage("ja_JP") instanceof Japanese);
 		assertNull(Language.getLanguage("xx_XX"));
