@@ -23,11 +23,16 @@ public class SubmitTest extends NewMachine
 	/** Starts the program and goes through Contact and BiosInfo to the AddInfo screen. */
 	static Window toAddInfo(String last, String... options) throws Exception
 	{
+		return toAddInfo(last, "1 Main Street", options);
+	}
+
+	static Window toAddInfo(String last, String street, String[] options) throws Exception
+	{
 		String[] args = new String[options.length + 1];
 		args[0] = "-splashdelay=0";
 		System.arraycopy(options, 0, args, 1, options.length);
 		RegApp.main(args);
-		ContactAddressTest.fillAndNext(Screens.window("Contact"), last, "1 Main Street");
+		ContactAddressTest.fillAndNext(Screens.window("Contact"), last, street);
 		Screens.click(Screens.window("BiosInfo"), "ButtonNext");
 		return Screens.window("AddInfoView");
 	}
@@ -62,10 +67,7 @@ public class SubmitTest extends NewMachine
 		try (RegServer server = new RegServer())
 		{
 			RegServer.proxyTo(server.port);
-			RegApp.main(new String[] { "-splashdelay=0" });
-			ContactAddressTest.fillAndNext(Screens.window("Contact"), "Moreau", "4 Oak & Elm Road");
-			Screens.click(Screens.window("BiosInfo"), "ButtonNext");
-			Screens.click(Screens.window("AddInfoView"), "ButtonSubmit");
+			Screens.click(toAddInfo("Moreau", "4 Oak & Elm Road", new String[0]), "ButtonSubmit");
 			Window thanks = Screens.window("ThanksDialog");
 
 			List<String> kept = server.registrations();
