@@ -17,8 +17,7 @@ package com.ibm.lexington.prt;
     */
    public boolean isStateSupported(Country country)
    {
-       // 21 is the country id of Brazil
-       if( country == null || country.countryId() != 21)
+       if( country == null || country.countryId() != Country._BR_)
            return false;
        else
            return true;

@@ -35,9 +35,9 @@ private static final String LanguageCAEnglish = "en_CA";
 
 	public String getLanguageString()
 	{
-		// When the default country is id 27, Canada, the en_CA string is returned; otherwise the
+		// When the default country is Canada, the en_CA string is returned; otherwise the
 		// base class string is used.
-		if (Country.getDefaultCountry().countryId() == 27)
+		if (Country.getDefaultCountry().countryId() == Country._CA_)
 		{
 			return LanguageCAEnglish;
 		}
@@ -50,10 +50,10 @@ private static final String LanguageCAEnglish = "en_CA";
 	public boolean isStateSupported(Country theCountry)
 	{
 		// Only these four country ids qualify; a null country gives false.
-		if ((theCountry != null) && ((theCountry.countryId() == 158) ||
-												(theCountry.countryId() == 21) ||
-												(theCountry.countryId() == 27) ||		// Canada
-												(theCountry.countryId() == 76)))
+		if ((theCountry != null) && ((theCountry.countryId() == Country._US_) ||
+												(theCountry.countryId() == Country._BR_) ||
+												(theCountry.countryId() == Country._CA_) ||
+												(theCountry.countryId() == Country._JP_)))
 		{
 			return true;
 		}

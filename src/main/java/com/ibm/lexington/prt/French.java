@@ -36,9 +36,9 @@ public String getLanguageString()
 {
     
     // determine if we are running in Canadian French
-    if (Country.getDefaultCountry().countryId() == 27)
+    if (Country.getDefaultCountry().countryId() == Country._CA_)
     {
-        // Only country id 27 gets "fr_CA". Every other country falls back to the base language
+        // Only Canada gets "fr_CA". Every other country falls back to the base language
         // string, so this check must agree with isStateSupported.
         return LanguageCAFrench;
     }
@@ -58,7 +58,7 @@ public boolean isStateSupported(Country state)
 {
     
     // determine what kind of French application this is
-    if (state != null && state.countryId() == 27)
+    if (state != null && state.countryId() == Country._CA_)
     {
         // only Canada supports Canadian French
         return true;

@@ -8,13 +8,13 @@ public class Japanese extends Language
 	}
 
 	/**
-	 * True only for a country whose countryId is 76; a null country yields false.
+	 * True only for Japan (_JP_); a null country yields false.
 	 */
 	public boolean isStateSupported(Country thisCountry)
 	{
 		if (thisCountry != null)
 		{
-			if ((thisCountry.countryId() == 76))
+			if ((thisCountry.countryId() == Country._JP_))
 			{
 				return true;
 			}

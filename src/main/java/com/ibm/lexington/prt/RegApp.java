@@ -110,7 +110,7 @@ import java.util.ResourceBundle;
       try {
         // The title must be set before any dialog is constructed, since dialogs pass it to their
         // superclass. On failure, the previous title remains.
-        SystemProductInfo.title = Language.rb_brand.getString(Integer.toString(313));
+        SystemProductInfo.title = Language.rb_brand.getString(Integer.toString(Resource_H.IDS_ProductRegistration));
       } catch (Exception e) {
         System.out.println("Problem with title "+e);
       }

@@ -33,17 +33,17 @@ public RegException (int code)
 	m_errorCode = code;
 	
 	// code 234 has no message text
-	if (code != 234)
+	if (code != Resource_H.IDS_MsgRadioPhone)
 	{
 		// Code 234 skips the lookup, so getMessage returns null for it. Codes 213, 246 and 2243
 		// are read from rb_24 and all others from rb. Code 247 shows the same text as 222.
 		ResourceBundle rb = Language.rb;
-		if ((code == 213) || (code == 246) || (code == 2243))
+		if ((code == Resource_H.IDS_MsgNoEmail) || (code == Resource_H.IDS_IllegalCharacterEntered) || (code == Resource_H.IDC_EditExitStatic))
 			rb = Language.rb_24;
 
 		Object o;
-		if (code == 247)
-			o = rb.getObject (Integer.toString (222));
+		if (code == Resource_H.IDS_MsgCharsPOBox)
+			o = rb.getObject (Integer.toString (Resource_H.IDS_MsgChars));
 		else
 			o = rb.getObject (Integer.toString (code));
 			
@@ -125,15 +125,15 @@ public RegException (int code, Component comp)
 	m_badControl = comp;
 	
 	// code 234 has no message text
-	if (code != 234)
+	if (code != Resource_H.IDS_MsgRadioPhone)
 	{
 		ResourceBundle rb = Language.rb;
 		// Unlike the single-code constructor, this one does not send 2243 to rb_24.
-		if ((code == 213) || (code == 246))
+		if ((code == Resource_H.IDS_MsgNoEmail) || (code == Resource_H.IDS_IllegalCharacterEntered))
 			rb = Language.rb_24;
 
-		if (code == 247)
-			m_errorMessage = rb.getString (Integer.toString (222));
+		if (code == Resource_H.IDS_MsgCharsPOBox)
+			m_errorMessage = rb.getString (Integer.toString (Resource_H.IDS_MsgChars));
 		else
 			m_errorMessage = rb.getString (Integer.toString (m_errorCode));
 	}
@@ -292,17 +292,24 @@ int endState = 0;
 	switch (m_errorCode)
 	{
 	// dialog with OK -----------------------------------------------------------------------------
-	case 201: case 202: case 203: case 204: case 205: case 206: case 207: case 208: case 209: case 210:
-	case 211: case 215: case 217: case 218: case 221: case 222: case 246: case 247: case 1519: case 1520:
+	case Resource_H.IDS_MsgReqdFirstName: case Resource_H.IDS_MsgReqdLastName:
+	case Resource_H.IDS_MsgReqdAddress: case Resource_H.IDS_MsgReqdCity: case Resource_H.IDS_MsgReqdState:
+	case Resource_H.IDS_MsgReqdZip: case Resource_H.IDS_MsgReqdCountry: case Resource_H.IDS_MsgReqdPhone:
+	case Resource_H.IDS_MsgReqdAddInfoQ1: case Resource_H.IDS_MsgReqdIndustry:
+	case Resource_H.IDS_MsgReqdNumEmployees: case Resource_H.IDS_MsgBookmarkError: case Resource_H.IDS_MsgPipe:
+	case Resource_H.IDS_MsgNoPrinter: case Resource_H.IDS_MsgNoNumeric: case Resource_H.IDS_MsgChars:
+	case Resource_H.IDS_IllegalCharacterEntered: case Resource_H.IDS_MsgCharsPOBox:
+	case Resource_H.IDS_MsgReqdPrefix: case Resource_H.IDS_MsgReqdSuffix:
 		i = Utility.displayOKDialog (currentWindow, m_errorMessage, SystemProductInfo.title);
 		break;
 	// dialog with Yes/No -------------------------------------------------------------------------
-	case 213: case 216: case 223: case 224: case 225:
-	case 1515: case 1516: case 1517:
+	case Resource_H.IDS_MsgNoEmail: case Resource_H.IDS_MsgErrorEmail: case Resource_H.IDS_MsgPhone:
+	case Resource_H.IDS_MsgZipUS: case Resource_H.IDS_MsgZipCa:
+	case Resource_H.IDS_GenericPhone: case Resource_H.IDS_GenericZipChars: case Resource_H.IDS_GenericZipDigits:
 		i = Utility.displayYesNoDialog (currentWindow, m_errorMessage, SystemProductInfo.title);
 		break;
 	// Error from connect routine -----------------------------------------------------------------
-	case 219:
+	case Resource_H.IDS_ErrorConnect:
 		// looping stays false while the dialog has to be shown again
 		looping = false;
 		endState = 0;
@@ -328,7 +335,7 @@ int endState = 0;
 					{
 						looping = false;
 						// print failed, so show error message
-						printError = new String(Language.rb_24.getString (Integer.toString (218)));
+						printError = new String(Language.rb_24.getString (Integer.toString (Resource_H.IDS_MsgNoPrinter)));
 						connect.dispose();
 						connect = new ErrorConnect (printError, currentWindow);
 					}
@@ -376,7 +383,7 @@ int endState = 0;
 		}
 		break;
 		
-	case 2243:
+	case Resource_H.IDC_EditExitStatic:
 		confirm = new ExitConfirm (currentWindow);
 		i = confirm.getUserInput ();
 		confirm.dispose();

@@ -426,8 +426,8 @@ public class Utility
 		//-----------------------------------------------------------
 
 		/* set the elements of the object */
-        choices[0] = ((StrBounds) Language.rb_24.getObject(Integer.toString(2328))).returnString();	// [ DEFAULT OPTION ]
-        choices[1] = ((StrBounds) Language.rb_24.getObject(Integer.toString(2329))).returnString();
+        choices[0] = ((StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_ExitConfirmYes))).returnString();	// [ DEFAULT OPTION ]
+        choices[1] = ((StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_ExitConfirmNo))).returnString();
 
 		optionPane = new JOptionPane(
 									 actualFile,
