@@ -111,25 +111,25 @@ public abstract class Scheduler
     // Built once per instance, so only the first call's pathSeparator takes effect.
     if ( prtCmd == null )
     {
-      String sSeperator = new String(File.separator);
+      String separator = File.separator;
       File lbp = new File(prtDir);
       String[] fList = lbp.list();
-      String dList=new String();
+      String dList="";
       for(int ii=0;ii<fList.length;++ii)
       {
          // Every file ending in "jar", in any case, goes on the classpath ahead of prtDir itself.
-         if(fList[ii].toLowerCase().endsWith("jar"))dList = dList+prtDir+sSeperator+fList[ii]+pathSeparator;
+         if(fList[ii].toLowerCase().endsWith("jar"))dList = dList+prtDir+separator+fList[ii]+pathSeparator;
       }
 
-      StringBuffer sb = new StringBuffer();;
+      StringBuffer sb = new StringBuffer();
       sb.append(jreDir);
-      sb.append(sSeperator);
+      sb.append(separator);
       sb.append("bin");
-      sb.append(sSeperator);
-      sb.append("jre"+" -nojit -cp ");
+      sb.append(separator);
+      sb.append("jre -nojit -cp ");
       sb.append(dList);
       sb.append(prtDir);
-      sb.append(sSeperator);
+      sb.append(separator);
       sb.append(" com.ibm.lexington.prt.RegApp ");
       // getProducts text goes directly before /connect, so a non-empty value needs a trailing
       // space.
@@ -144,9 +144,9 @@ public abstract class Scheduler
       // Linux, and cmd.exe /c does on OS/2.
       sb.append(" > ");
       sb.append(prtDir);
-      sb.append(sSeperator);
+      sb.append(separator);
       sb.append("out.txt");
-      prtCmd = new String(sb.toString());
+      prtCmd = sb.toString();
     }
     return prtCmd;
   }

@@ -17,7 +17,6 @@ import java.util.GregorianCalendar;
 public final class SchedulerAIX extends Scheduler
 {
   private File atTxtFile;
-  private String prtCmd;
   private String atCmd;
   /**
    * This is the constructor which sets the jreDir variable.
@@ -77,7 +76,7 @@ public final class SchedulerAIX extends Scheduler
      System.out.println("Wrote to: "+getAtTxt().toString());
     try
     {
-      String chmodCmd = new String("chmod 755 "+getAtTxt().toString());
+      String chmodCmd = "chmod 755 "+getAtTxt().toString();
       System.out.println("Executing: "+chmodCmd);
       Process proc = Runtime.getRuntime().exec(chmodCmd);
       proc.waitFor();
@@ -104,11 +103,11 @@ public final class SchedulerAIX extends Scheduler
       Calendar now = new GregorianCalendar();
       // Example: at 14:30 with delay 14 gives "at -f /opt/prt/at.txt 14:30 + 14 days". The minute
       // is zero-padded, so 9:05 stays 9:05.
-      String plus = new String(" + "+delay+" days ");
+      String plus = " + "+delay+" days ";
       String at   =
-         new String(Integer.toString(now.get(Calendar.HOUR_OF_DAY))+":"+
-         String.format("%02d", now.get(Calendar.MINUTE)));
-      atCmd = new String("at -f "+getAtTxt().toString()+" "+at+plus);
+         Integer.toString(now.get(Calendar.HOUR_OF_DAY))+":"+
+         String.format("%02d", now.get(Calendar.MINUTE));
+      atCmd = "at -f "+getAtTxt().toString()+" "+at+plus;
       System.out.println("Spawned: "+atCmd);
       try
       {
@@ -119,7 +118,7 @@ public final class SchedulerAIX extends Scheduler
         new BufferedReader(new InputStreamReader(proc.getErrorStream()));
         // Only the first line of at's error stream is read. No output stores an empty job id.
         cmd = err.readLine();
-        if (cmd==null)cmd = new String("");
+        if (cmd==null)cmd = "";
         System.out.println(cmd);
         int us=cmd.indexOf(System.getProperty("user.name"));
         // Example: "job user.945123456.a at ..." yields "user.945123456.a", cut one character past
@@ -153,9 +152,8 @@ public final class SchedulerAIX extends Scheduler
     try
     {
       loadProperties();
-      String cmd = new String();
       // AT_ID is removed only after atrm has run. prt.prp is rewritten even when no id was stored.
-      cmd = (String)prtPropFile.get(AT_ID);
+      String cmd = (String)prtPropFile.get(AT_ID);
       if(cmd!=null){
         Process proc = Runtime.getRuntime().exec("atrm "+cmd);
         proc.waitFor();

@@ -18,7 +18,6 @@ import java.util.StringTokenizer;
 public final class SchedulerLinux extends Scheduler
 {
   private File atTxtFile;
-  private String prtCmd;
   private String atCmd;
   /**
    * This is the constructor which sets the jreDir variable.
@@ -78,7 +77,7 @@ public final class SchedulerLinux extends Scheduler
      System.out.println("Wrote to: "+getAtTxt().toString());
     try
     {
-      String chmodCmd = new String("chmod 755 "+getAtTxt().toString());
+      String chmodCmd = "chmod 755 "+getAtTxt().toString();
       System.out.println("Executing: "+chmodCmd);
       Process proc = Runtime.getRuntime().exec(chmodCmd);
       proc.waitFor();
@@ -102,13 +101,13 @@ public final class SchedulerLinux extends Scheduler
       createAtFile();
 
       Calendar now = new GregorianCalendar();
-      String plus = new String(" + "+delay+" days ");
+      String plus = " + "+delay+" days ";
       String at   =
-         new String(Integer.toString(now.get(Calendar.HOUR_OF_DAY))+":"+
-         String.format("%02d", now.get(Calendar.MINUTE)));
+         Integer.toString(now.get(Calendar.HOUR_OF_DAY))+":"+
+         String.format("%02d", now.get(Calendar.MINUTE));
       // Example: at 14:30 with delay 14 gives "at -f /opt/prt/at.txt 14:30 + 14 days". The minute
       // is zero-padded, so 9:05 stays 9:05.
-      atCmd = new String("at -f "+getAtTxt().toString()+" "+at+plus);
+      atCmd = "at -f "+getAtTxt().toString()+" "+at+plus;
       System.out.println("Spawned: "+atCmd);
       try
       {
@@ -129,7 +128,7 @@ public final class SchedulerLinux extends Scheduler
         System.out.println("at cmd returned: "+errOut.toString());
         // The job id is the token following "job" in the at output.
         StringTokenizer tok = new StringTokenizer(errOut.toString());
-        String str=new String();
+        String str="";
         // Example: "warning: commands will be executed using /bin/sh job 5 at ..." yields "5".
         // With no "job" token, or with "job" as the last token, an empty id is stored and
         // killAtCmd later runs atrm without an id.
@@ -137,7 +136,7 @@ public final class SchedulerLinux extends Scheduler
         {
            str=tok.nextToken();
         }
-        String jobStr=new String();
+        String jobStr="";
         if(tok.hasMoreTokens())
           jobStr=tok.nextToken();
         System.out.println("job id: "+jobStr);
@@ -162,9 +161,8 @@ public final class SchedulerLinux extends Scheduler
     try
     {
       loadProperties();
-      String cmd = new String();
       // AT_ID is removed only after atrm has run. prt.prp is rewritten even when no id was stored.
-      cmd = (String)prtPropFile.get(AT_ID);
+      String cmd = (String)prtPropFile.get(AT_ID);
       if(cmd!=null){
         Process proc = Runtime.getRuntime().exec("atrm "+cmd);
         proc.waitFor();

@@ -6,7 +6,6 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.lang.reflect.Array;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -25,7 +24,6 @@ public final class SchedulerOS2 extends Scheduler
   private File configTmpFile;
   private File remindCmdFile;
   private String runCmd;
-  private String prtCmd;
   /**
    * This is the constructor which sets the jreDir variable.
    */
@@ -41,26 +39,26 @@ public final class SchedulerOS2 extends Scheduler
    */
   public void checkSchedule()
   {
-    String str=null ;
+    String execDate=null ;
     String cmd = null;
-    int d1 = 0;
-    int d2 = 0 ;
+    int today = 0;
+    int execDay = 0 ;
 
     loadProperties();
 
-    str = (String) prtPropFile.get(EXEC_DATE);
+    execDate = (String) prtPropFile.get(EXEC_DATE);
     cmd = (String) prtPropFile.get(EXEC_CMD);
 
-    System.out.println("day:"+str);
+    System.out.println("day:"+execDate);
     System.out.println("command:"+cmd);
 
     // Days since 1970 are compared, so the delay holds across the turn of a year. Example: saved
     // 20800, today 20814 and delay 14 give a difference of 14, which launches. A missing or
-    // non-numeric EXEC_DATE leaves d2 at 0, so the difference is today's day count.
-    d1 = (int) (new GregorianCalendar().getTimeInMillis() / 86400000L);
+    // non-numeric EXEC_DATE leaves execDay at 0, so the difference is today's day count.
+    today = (int) (new GregorianCalendar().getTimeInMillis() / 86400000L);
     try
     {
-      d2 = Integer.parseInt(str);
+      execDay = Integer.parseInt(execDate);
     }
     catch (NumberFormatException e)
     {
@@ -69,7 +67,7 @@ public final class SchedulerOS2 extends Scheduler
 
     // delay is the static value, which is 14 unless main received /delay=. remind.cmd passes the
     // delay that createReminder was given.
-    if ( Math.abs(d1-d2)>=delay)
+    if ( Math.abs(today-execDay)>=delay)
     {
       Runtime env = Runtime.getRuntime();
       try
@@ -85,7 +83,7 @@ public final class SchedulerOS2 extends Scheduler
     }
     else
     {
-      System.out.println("Diff: "+Math.abs(d1-d2));
+      System.out.println("Diff: "+Math.abs(today-execDay));
       System.out.println("Delay: "+delay);
     }
     // Always ends the JVM, whether or not the command was launched.
@@ -98,29 +96,29 @@ public final class SchedulerOS2 extends Scheduler
    */
   public void checkSchedule(String cmd)
   {
-    String str=null ;
-    int d1 = 0;
-    int d2 = 0 ;
+    String execDate=null ;
+    int today = 0;
+    int execDay = 0 ;
 
     loadProperties();
 
-    str = (String) prtPropFile.get(EXEC_DATE);
+    execDate = (String) prtPropFile.get(EXEC_DATE);
     cmd = (String) prtPropFile.get(EXEC_CMD);
 
-    System.out.println("day:"+str);
+    System.out.println("day:"+execDate);
     System.out.println("command:"+cmd);
 
-    d1 = (int) (new GregorianCalendar().getTimeInMillis() / 86400000L);
+    today = (int) (new GregorianCalendar().getTimeInMillis() / 86400000L);
     try
     {
-      d2 = Integer.parseInt(str);
+      execDay = Integer.parseInt(execDate);
     }
     catch (NumberFormatException e)
     {
       System.out.println("Exception: "+e);
     }
 
-    if ( Math.abs(d1-d2)>=delay)
+    if ( Math.abs(today-execDay)>=delay)
     {
       Runtime env = Runtime.getRuntime();
       try
@@ -135,7 +133,7 @@ public final class SchedulerOS2 extends Scheduler
     }
     else
     {
-      System.out.println("Diff: "+Math.abs(d1-d2));
+      System.out.println("Diff: "+Math.abs(today-execDay));
       System.out.println("Delay: "+delay);
     }
     System.exit(0);
@@ -166,7 +164,7 @@ public final class SchedulerOS2 extends Scheduler
                         System.out.println("File not opened properly\n"+ie.toString());
                        }
       try{
-           String line = new String();
+           String line;
 
            while(( line = configSysReadable.readLine() )!=null)
            {
@@ -176,7 +174,7 @@ public final class SchedulerOS2 extends Scheduler
                    ( line.toLowerCase().indexOf("remind.cmd")!=-1 ) )
              {
                System.out.println("Removed Run Command: "+line);
-               line=new String();
+               line="";
              }
              if(line.length() != 0)
                newConfigSys.print(line +"\r\n");
@@ -235,9 +233,9 @@ public final class SchedulerOS2 extends Scheduler
       updateConfigSys();
       Calendar now = new GregorianCalendar();
       String tim =
-          new String(Integer.toString(now.get(Calendar.HOUR_OF_DAY))+":"+
-          Integer.toString(now.get(Calendar.MINUTE)));
-      String dat = new String(Long.toString(now.getTimeInMillis() / 86400000L));
+          Integer.toString(now.get(Calendar.HOUR_OF_DAY))+":"+
+          Integer.toString(now.get(Calendar.MINUTE));
+      String dat = Long.toString(now.getTimeInMillis() / 86400000L);
       prtPropFile.put(EXEC_DATE,dat);
       prtPropFile.put(EXEC_TIME,tim);
       // ';' is the OS/2 classpath separator.
@@ -252,18 +250,18 @@ public final class SchedulerOS2 extends Scheduler
      File dir = new File(prtDir);
      String[] fList = dir.list();
      String separator = File.separator;
-     String dList=new String();
+     String dList="";
      for (int i = 0; i < fList.length; i++)
      {
         if(fList[i].toLowerCase().endsWith("jar"))dList = dList+prtDir+separator+fList[i]+";";
      }
 
-     StringBuffer sb = new StringBuffer();;
+     StringBuffer sb = new StringBuffer();
      sb.append(jreDir);
      sb.append(separator);
      sb.append("bin");
      sb.append(separator);
-     sb.append("jre"+" -nojit -cp ");
+     sb.append("jre -nojit -cp ");
      sb.append(dList);
      sb.append(prtDir);
      sb.append(separator);
@@ -273,7 +271,7 @@ public final class SchedulerOS2 extends Scheduler
      sb.append("/prtdir=");
      sb.append(prtDir);
      sb.append(" /delay="+delay);
-     String javaCmd = new String(sb.toString());
+     String javaCmd = sb.toString();
      PrintWriter remindFile = null;
      try{
           remindFile =
@@ -328,22 +326,20 @@ public final class SchedulerOS2 extends Scheduler
    if (runCmd==null)
    {
      // Example: root C:\ and prtDir C:\PRT give "RUN=C:\OS2\CMD.EXE /C C:\PRT\remind.cmd".
-     runCmd = new String("RUN="+SysInfo.getInstance().getRoot()+"OS2"
+     runCmd = "RUN="+SysInfo.getInstance().getRoot()+"OS2"
           +File.separator+
-           "CMD.EXE /C "+prtDir+File.separator+"remind.cmd");
+           "CMD.EXE /C "+prtDir+File.separator+"remind.cmd";
     }
    return runCmd;
   }
 
   public static void main(String[] args)
 {
-  int arrayLength=Array.getLength(args);
-  String filter=null;
   try
   {
-  if ( arrayLength > 0 )
+  if ( args.length > 0 )
   {
-    for ( int index=0; index<arrayLength; index++ )
+    for ( int index=0; index<args.length; index++ )
     {
       // Only /key=value arguments are used, and keys are compared case-insensitively. An empty
       // argument is skipped.
@@ -386,9 +382,8 @@ public final class SchedulerOS2 extends Scheduler
       }
     }
   }
-  SchedulerOS2 cmd = new SchedulerOS2();
-  if(filter==null)filter=".\\";
-  cmd.checkSchedule();
+  SchedulerOS2 scheduler = new SchedulerOS2();
+  scheduler.checkSchedule();
   }
   catch( Throwable t )
   {
@@ -419,7 +414,7 @@ public final class SchedulerOS2 extends Scheduler
                       System.out.println("File not opened properly\n"+ie.toString());
                      }
     try{
-          String line = new String();
+          String line;
           while(( line = configSysReadable.readLine())!=null)
           {
             if ( ( line.toUpperCase().startsWith("RUN") ) &&
@@ -445,8 +440,8 @@ public final class SchedulerOS2 extends Scheduler
           // simply discarded.
           if(alreadyThere==false)
           {
-            String copyCmd = new String("cmd.exe /c copy "
-              +getConfigTmp().toString()+" "+getConfigSys().toString());
+            String copyCmd = "cmd.exe /c copy "
+              +getConfigTmp().toString()+" "+getConfigSys().toString();
             Process proc = Runtime.getRuntime().exec(copyCmd);
             proc.waitFor();
             System.out.println("Executed: "+copyCmd);

@@ -74,9 +74,9 @@ abstract public class SysInfo
     {
     }
 
-    public abstract int readRegistryInt(String s, String s1);
+    public abstract int readRegistryInt(String section, String key);
 
-    public abstract String readRegistryString(String s, String s1);
+    public abstract String readRegistryString(String section, String key);
 
     public static boolean removeStartupKey()
     {
@@ -101,7 +101,7 @@ abstract public class SysInfo
     {
     }
 
-    public abstract boolean writeRegistryInt(String s, String s1, int i);
+    public abstract boolean writeRegistryInt(String section, String key, int value);
 
-    public abstract boolean writeRegistryString(String s, String s1, String s2);
+    public abstract boolean writeRegistryString(String section, String key, String value);
 }

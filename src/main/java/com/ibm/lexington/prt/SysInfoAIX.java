@@ -76,22 +76,21 @@ public final class SysInfoAIX extends SysInfo
         }
     }
 
-    public int readRegistryInt(String s, String s1)
+    public int readRegistryInt(String section, String key)
     {
-        String s2 = readRegistryString(s, s1);
+        String value = readRegistryString(section, key);
         // A missing key yields -1. A value that is not numeric throws NumberFormatException.
-        if(s2.length() == 0)
+        if(value.length() == 0)
             return -1;
         else
-            return Integer.parseInt(s2);
+            return Integer.parseInt(value);
     }
 
-    public String readRegistryString(String s, String s1)
+    public String readRegistryString(String section, String key)
     {
-        String s2 = new String((new StringBuffer("Software/IBM/Product_registration/")).append(s).append("/").append(s1).toString());
-        String s3 = getRegistry().getProperty(s2);
-        if(s3 != null)
-            return s3.toString();
+        String value = getRegistry().getProperty("Software/IBM/Product_registration/" + section + "/" + key);
+        if(value != null)
+            return value;
         else
             return "";
     }
@@ -111,18 +110,17 @@ public final class SysInfoAIX extends SysInfo
         }
     }
 
-    public boolean writeRegistryInt(String s, String s1, int i)
+    public boolean writeRegistryInt(String section, String key, int value)
     {
-        writeRegistryString(s, s1, (new Integer(i)).toString());
+        writeRegistryString(section, key, Integer.toString(value));
         return true;
     }
 
-    public boolean writeRegistryString(String s, String s1, String s2)
+    public boolean writeRegistryString(String section, String key, String value)
     {
         // Writes stay in memory until saved. The flag lets finalize persist them.
         saveRegistry = true;
-        String s3 = new String((new StringBuffer("Software/IBM/Product_registration/")).append(s).append("/").append(s1).toString());
-        getRegistry().put(s3, s2);
+        getRegistry().put("Software/IBM/Product_registration/" + section + "/" + key, value);
         return true;
     }
 }

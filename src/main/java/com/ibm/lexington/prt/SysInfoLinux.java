@@ -30,16 +30,12 @@ public final class SysInfoLinux extends SysInfo
             return false;
         try
         {
-            RandomAccessFile accessFile = new RandomAccessFile((new StringBuffer(String.valueOf(netscapePath))).append("/bookmarks.html").toString(), "rw");
+            RandomAccessFile accessFile = new RandomAccessFile(netscapePath + "/bookmarks.html", "rw");
             // Seeking to the end appends the entry after the existing content. writeBytes keeps
             // only the low eight bits of each char, so characters beyond that range in name or URL
             // are altered.
             accessFile.seek(accessFile.length());
-            String h = new String("<DT><A HREF=\"");
-            String ref = (new StringBuffer(String.valueOf(h))).append(URL).toString();
-            String ref2 = (new StringBuffer(String.valueOf(ref))).append("\" ADD_DATE=\"910212194\" LAST_VISIT=\"0\" LAST_MODIFIED=\"0\">").toString();
-            String fullLength = (new StringBuffer(String.valueOf(ref2))).append(name).toString();
-            accessFile.writeBytes((new StringBuffer(String.valueOf(fullLength))).append("</A>\n").toString());
+            accessFile.writeBytes("<DT><A HREF=\"" + URL + "\" ADD_DATE=\"910212194\" LAST_VISIT=\"0\" LAST_MODIFIED=\"0\">" + name + "</A>\n");
             accessFile.close();
             return true;
         }
@@ -126,22 +122,21 @@ public final class SysInfoLinux extends SysInfo
         }
     }
 
-    public int readRegistryInt(String s, String s1)
+    public int readRegistryInt(String section, String key)
     {
-        String s2 = readRegistryString(s, s1);
+        String value = readRegistryString(section, key);
         // A missing key yields -1. A value that is not numeric throws NumberFormatException.
-        if(s2.length() == 0)
+        if(value.length() == 0)
             return -1;
         else
-            return Integer.parseInt(s2);
+            return Integer.parseInt(value);
     }
 
-    public String readRegistryString(String s, String s1)
+    public String readRegistryString(String section, String key)
     {
-        String s2 = new String((new StringBuffer("Software/IBM/Product_registration/")).append(s).append("/").append(s1).toString());
-        String s3 = getRegistry().getProperty(s2);
-        if(s3 != null)
-            return s3.toString();
+        String value = getRegistry().getProperty("Software/IBM/Product_registration/" + section + "/" + key);
+        if(value != null)
+            return value;
         else
             return "";
     }
@@ -161,19 +156,18 @@ public final class SysInfoLinux extends SysInfo
         }
     }
 
-    public boolean writeRegistryInt(String s, String s1, int i)
+    public boolean writeRegistryInt(String section, String key, int value)
     {
-        writeRegistryString(s, s1, (new Integer(i)).toString());
+        writeRegistryString(section, key, Integer.toString(value));
         return true;
     }
 
-    public boolean writeRegistryString(String s, String s1, String s2)
+    public boolean writeRegistryString(String section, String key, String value)
     {
         // Marks the registry dirty so finalize writes it back. Until then the value exists only in
         // memory.
         saveRegistry = true;
-        String s3 = new String((new StringBuffer("Software/IBM/Product_registration/")).append(s).append("/").append(s1).toString());
-        getRegistry().put(s3, s2);
+        getRegistry().put("Software/IBM/Product_registration/" + section + "/" + key, value);
         return true;
     }
 }

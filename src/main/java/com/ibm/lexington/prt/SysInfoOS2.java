@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
-import java.lang.reflect.Array;
 
 /**
  * Registry access goes through native methods in the os2reg library. Bookmarks are located from
@@ -29,7 +28,7 @@ public final class SysInfoOS2 extends SysInfo
         {
             try
             {
-                System.load((new StringBuffer(String.valueOf(System.getProperty("user.dir")))).append("\\").append(System.mapLibraryName("os2reg")).toString());
+                System.load(System.getProperty("user.dir") + "\\" + System.mapLibraryName("os2reg"));
             }
             catch(UnsatisfiedLinkError unsatisfiedlinkerror1)
             {
@@ -51,14 +50,10 @@ public final class SysInfoOS2 extends SysInfo
         String netscapePath = SysInfoOS2.findPathToNSFile("bookmark.htm");
         if(netscapePath.length() == 0)
             return false;
-        try(RandomAccessFile accessFile = new RandomAccessFile((new StringBuffer(String.valueOf(netscapePath))).append("\\bookmark.htm").toString(), "rw"))
+        try(RandomAccessFile accessFile = new RandomAccessFile(netscapePath + "\\bookmark.htm", "rw"))
         {
             accessFile.seek(accessFile.length());
-            String h = new String("<DT><A HREF=\"");
-            String ref = (new StringBuffer(String.valueOf(h))).append(URL).toString();
-            String ref2 = (new StringBuffer(String.valueOf(ref))).append("\" ADD_DATE=\"910212194\" LAST_VISIT=\"0\" LAST_MODIFIED=\"0\">").toString();
-            String fullLength = (new StringBuffer(String.valueOf(ref2))).append(name).toString();
-            accessFile.writeBytes((new StringBuffer(String.valueOf(fullLength))).append("</A>\n").toString());
+            accessFile.writeBytes("<DT><A HREF=\"" + URL + "\" ADD_DATE=\"910212194\" LAST_VISIT=\"0\" LAST_MODIFIED=\"0\">" + name + "</A>\n");
             return true;
         }
         catch(Exception exception)
@@ -77,15 +72,15 @@ public final class SysInfoOS2 extends SysInfo
     public static String findPathToNSFile(String fileName)
     {
         String path = "";
-        File root = new File((new StringBuffer(String.valueOf(getNetscapePath()))).append("\\users").toString());
+        File root = new File(getNetscapePath() + "\\users");
         if(!root.isDirectory())
             return "";
         // Each user directory is checked in File.list order. The first one where the filter
         // accepts exactly one entry wins, and "" is returned if none does.
         String userNames[] = root.list();
-        for(int i = 0; i < Array.getLength(userNames); i++)
+        for(int i = 0; i < userNames.length; i++)
         {
-            File user = new File((new StringBuffer(String.valueOf(getNetscapePath()))).append("\\users\\").append(userNames[i]).toString());
+            File user = new File(getNetscapePath() + "\\users\\" + userNames[i]);
             if(user.isDirectory())
             {
                 SysInfoOS2.fileFilter = new FileFilter(fileName);
@@ -93,7 +88,7 @@ public final class SysInfoOS2 extends SysInfo
                 if(list.length == 1)
                 {
                     path = user.toString();
-                    System.out.println((new StringBuffer(" File ")).append(fileName).append(" path : ").append(path).toString());
+                    System.out.println(" File " + fileName + " path : " + path);
                     return path;
                 }
             }
@@ -170,7 +165,7 @@ public final class SysInfoOS2 extends SysInfo
                     int slash = netscapePath.indexOf(File.separator, i);
                     if(slash != -1)
                         netscapePath = netscapePath.substring(0, slash);
-                    System.out.println((new StringBuffer("Netscape Path: ")).append(netscapePath).toString());
+                    System.out.println("Netscape Path: " + netscapePath);
                 } else
                 {
                     System.out.println("Netscape NOT found");
@@ -179,7 +174,7 @@ public final class SysInfoOS2 extends SysInfo
             catch(Exception exception)
             {
                 netscapePath = "";
-                System.out.println((new StringBuffer("Netscape not Found: ")).append(exception).toString());
+                System.out.println("Netscape not Found: " + exception);
             }
         return netscapePath;
     }
@@ -191,31 +186,31 @@ public final class SysInfoOS2 extends SysInfo
 	public native String readRegistryKey(String subkey, String valuekey);
 	public native void writeRegistryKey(String subkey, String valuekey, String value);
 
-    public int readRegistryInt(String s, String s1)
+    public int readRegistryInt(String section, String key)
     {
-        // The subkey is "Software\IBM\Product Registration\" + section, and the value name is s1.
+        // The subkey is "Software\IBM\Product Registration\" + section, and the value name is key.
         // An empty result gives -1. A value that is not numeric throws NumberFormatException.
-        String s2 = readRegistryKey(new String((new StringBuffer("Software\\IBM\\Product Registration\\")).append(s).toString()), s1);
-        if(s2.length() == 0)
+        String value = readRegistryKey("Software\\IBM\\Product Registration\\" + section, key);
+        if(value.length() == 0)
             return -1;
         else
-            return Integer.parseInt(s2);
+            return Integer.parseInt(value);
     }
 
-    public String readRegistryString(String s, String s1)
+    public String readRegistryString(String section, String key)
     {
-        return readRegistryKey(new String((new StringBuffer("Software\\IBM\\Product Registration\\")).append(s).toString()), s1);
+        return readRegistryKey("Software\\IBM\\Product Registration\\" + section, key);
     }
 
-    public boolean writeRegistryInt(String s, String s1, int i)
+    public boolean writeRegistryInt(String section, String key, int value)
     {
-        writeRegistryKey(new String((new StringBuffer("Software\\IBM\\Product Registration\\")).append(s).toString()), s1, (new Integer(i)).toString());
+        writeRegistryKey("Software\\IBM\\Product Registration\\" + section, key, Integer.toString(value));
         return true;
     }
 
-    public boolean writeRegistryString(String s, String s1, String s2)
+    public boolean writeRegistryString(String section, String key, String value)
     {
-        writeRegistryKey(new String((new StringBuffer("Software\\IBM\\Product Registration\\")).append(s).toString()), s1, s2);
+        writeRegistryKey("Software\\IBM\\Product Registration\\" + section, key, value);
         return true;
     }
 }

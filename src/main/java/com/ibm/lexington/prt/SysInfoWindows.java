@@ -2,7 +2,6 @@ package com.ibm.lexington.prt;
 
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.lang.reflect.Array;
 
 /**
 class SysInfoWindows
@@ -54,24 +53,22 @@ public final class SysInfoWindows extends SysInfo
     */
    public static boolean addBookmark(String titleText, String addressText)
    {
-      String s2;
+      String netscapePath;
       String filePathName;
 
       // An empty result means no Netscape user directory holds bookmark.htm. filePathName is built
-      // first but used only when s2 is non-empty.
-      s2 = findPathToNSFile("bookmark.htm");
-      filePathName = s2 + "\\bookmark.htm";
+      // first but used only when netscapePath is non-empty.
+      netscapePath = findPathToNSFile("bookmark.htm");
+      filePathName = netscapePath + "\\bookmark.htm";
 	
-      if (s2.length() == 0)
+      if (netscapePath.length() == 0)
          return false;
 
       // Mode "rw" creates the file if it is absent. The seek to the end makes the entry append
       // rather than overwrite from byte 0.
       try (RandomAccessFile outputFile = new RandomAccessFile(filePathName, "rw")) {
          outputFile.seek(outputFile.length());
-         String bookmarkString = new String();
-
-         bookmarkString = "<DT><A HREF=\"";
+         String bookmarkString = "<DT><A HREF=\"";
          bookmarkString += addressText;
          bookmarkString += "\" ADD_DATE=\"910212194\" LAST_VISIT=\"0\" LAST_MODIFIED=\"0\">";
          bookmarkString += titleText;
@@ -110,18 +107,15 @@ public final class SysInfoWindows extends SysInfo
    {
       // Returns the first user subdirectory holding exactly one entry accepted by the filter.
       // Returns "" when the users directory is missing or no subdirectory qualifies.
-      String s2 = "";
-      String s3 = new String();
-      String s5 = "C:\\Program Files\\Netscape\\users";
-      File dirListing = new File( s5 );
+      File dirListing = new File( "C:\\Program Files\\Netscape\\users" );
 
       if (!dirListing.isDirectory())
-         return s2;
+         return "";
 
       // File.list gives no ordering guarantee, so with several profiles the directory chosen
       // depends on the file system.
       String dpl[] = dirListing.list();
-      int numDirs = Array.getLength(dpl);
+      int numDirs = dpl.length;
 
       for (int i = 0; i < numDirs; i++)
       {
@@ -135,14 +129,14 @@ public final class SysInfoWindows extends SysInfo
             // A directory with zero or several accepted entries is skipped.
             if (matches.length == 1)
             {
-               s3 = subDirListing.toString();
-               System.out.println(" File "+filename+" path : " + s3);
-               return s3;
+               String path = subDirListing.toString();
+               System.out.println(" File "+filename+" path : " + path);
+               return path;
             }
          }
       }
 
-      return s2;
+      return "";
    }
 
    public String getRoot()
@@ -160,7 +154,7 @@ public final class SysInfoWindows extends SysInfo
       // Paths are relative to Software\IBM\Product Registration\. A missing value (empty string)
       // gives -1, so a stored -1 cannot be told apart from a missing one. A non-numeric value
       // throws NumberFormatException.
-      tempString = readRegistryKey(new String("Software\\IBM\\Product Registration\\"+path), key);
+      tempString = readRegistryKey("Software\\IBM\\Product Registration\\"+path, key);
 
       // If key not found, return -1  
       if (tempString.length() != 0)
@@ -180,7 +174,7 @@ public final class SysInfoWindows extends SysInfo
    */
    public String readRegistryString(String path, String key)
    {
-      return readRegistryKey(new String("Software\\IBM\\Product Registration\\"+path), key);
+      return readRegistryKey("Software\\IBM\\Product Registration\\"+path, key);
    }
 
    /**
@@ -191,8 +185,7 @@ public final class SysInfoWindows extends SysInfo
    {
       // Stored as decimal text so readRegistryInt can parse it back. Returns true whatever the
       // native write did.
-      Integer I = new Integer(value);
-      writeRegistryKey(new String("Software\\IBM\\Product Registration\\"+path), key, I.toString());
+      writeRegistryKey("Software\\IBM\\Product Registration\\"+path, key, Integer.toString(value));
       return ( true );
    }
 
@@ -207,7 +200,7 @@ public final class SysInfoWindows extends SysInfo
    */
    public boolean writeRegistryString(String path, String key, String value)
    {
-      writeRegistryKey(new String("Software\\IBM\\Product Registration\\"+path), key, value);
+      writeRegistryKey("Software\\IBM\\Product Registration\\"+path, key, value);
       return ( true );
    }
 }
