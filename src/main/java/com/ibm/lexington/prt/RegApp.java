@@ -104,7 +104,7 @@ import java.util.ResourceBundle;
         System.out.println("Got file encoding...");
         // On OS/2, the encoding is looked up by the current locale name. A missing key throws, the
         // outer catch logs it, and main ends without showing any window.
-        System.getProperties().put("file.encoding",(String)rb.getObject(Locale.getDefault().toString()));
+        System.getProperties().put("file.encoding",rb.getString(Locale.getDefault().toString()));
       }
 
       try {

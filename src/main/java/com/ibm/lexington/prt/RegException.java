@@ -335,7 +335,7 @@ int endState = 0;
 					{
 						looping = false;
 						// print failed, so show error message
-						printError = new String(Language.rb_24.getString (Integer.toString (Resource_H.IDS_MsgNoPrinter)));
+						printError = Language.rb_24.getString (Integer.toString (Resource_H.IDS_MsgNoPrinter));
 						connect.dispose();
 						connect = new ErrorConnect (printError, currentWindow);
 					}

@@ -90,7 +90,7 @@ public class Utility
 	 */
 	public static String chgDir(String pathSpec) throws Exception
 	{
-		String myTarget = new String();
+		String myTarget;
 
 		String userdir = System.getProperty("user.dir");
 
@@ -139,7 +139,7 @@ public class Utility
 		  sus = sus + pathSpec;
 
 		  // change the string back to File.separator char
-		  myTarget = new String( sus );	   // destination string object
+		  myTarget = sus;	   // destination string object
           myTarget = myTarget.replace('/', File.separator.charAt(0) );
           // The resolved path is returned only if it names an existing directory.
           if( !new File(myTarget).isDirectory() ){
@@ -496,59 +496,59 @@ public class Utility
 	 * @param locale ( string )
 	 * @returns A string containing the three char locale.
 	 */
-	public static String getThreeCharISOCode(String ThreeDigitLocale)
+	public static String getThreeCharISOCode(String locale)
 	{
 		// This is the reverse of convertLocale2 for the same 23 locales, but the match is
 		// case-sensitive and the codes come back upper-case. An unlisted string is returned
 		// unchanged.
-		if( ThreeDigitLocale.equals( "en_US" ) )
+		if( locale.equals( "en_US" ) )
 			return "ENU";
-		else if( ThreeDigitLocale.equals( "fr_FR" ) )
+		else if( locale.equals( "fr_FR" ) )
 			return "FRA";
-		else if( ThreeDigitLocale.equals( "de_DE" ) )
+		else if( locale.equals( "de_DE" ) )
 			return "DEU";
-		else if( ThreeDigitLocale.equals( "it_IT" ) )
+		else if( locale.equals( "it_IT" ) )
 			return "ITA";
-		else if( ThreeDigitLocale.equals( "es_ES" ) )
+		else if( locale.equals( "es_ES" ) )
 			return "ESP";
-		else if( ThreeDigitLocale.equals( "pt_BR" ) )
+		else if( locale.equals( "pt_BR" ) )
 			return "PTB";
-		else if( ThreeDigitLocale.equals( "ja_JP" ) )
+		else if( locale.equals( "ja_JP" ) )
 			return "JPN";
-		else if( ThreeDigitLocale.equals( "ko_KR" ) )
+		else if( locale.equals( "ko_KR" ) )
 			return "KOR";
-		else if( ThreeDigitLocale.equals( "zh_CN" ) )
+		else if( locale.equals( "zh_CN" ) )
 			return "CHS";
-		else if( ThreeDigitLocale.equals( "zh_TW" ) )
+		else if( locale.equals( "zh_TW" ) )
 			return "CHT";
-		else if( ThreeDigitLocale.equals( "nl_NL" ) )
+		else if( locale.equals( "nl_NL" ) )
 			return "NLD";
-		else if( ThreeDigitLocale.equals( "sv_SE" ) )
+		else if( locale.equals( "sv_SE" ) )
 			return "SVE";
-		else if( ThreeDigitLocale.equals( "da_DK" ) )
+		else if( locale.equals( "da_DK" ) )
 			return "DAN";
-		else if( ThreeDigitLocale.equals( "fi_FI" ) )
+		else if( locale.equals( "fi_FI" ) )
 			return "FIN";
-		else if( ThreeDigitLocale.equals( "no_NO" ) )
+		else if( locale.equals( "no_NO" ) )
 			return "NOR";
-		else if( ThreeDigitLocale.equals( "pt_PT" ) )
+		else if( locale.equals( "pt_PT" ) )
 			return "PTG";
-		else if( ThreeDigitLocale.equals( "el_GR" ) )
+		else if( locale.equals( "el_GR" ) )
 			return "ELL";
-		else if( ThreeDigitLocale.equals( "tr_TR" ) )
+		else if( locale.equals( "tr_TR" ) )
 			return "TRK";
-		else if( ThreeDigitLocale.equals( "pl_PL" ) )
+		else if( locale.equals( "pl_PL" ) )
 			return "PLK";
-		else if( ThreeDigitLocale.equals( "ru_RU" ) )
+		else if( locale.equals( "ru_RU" ) )
 			return "RUS";
-		else if( ThreeDigitLocale.equals( "cs_CZ" ) )
+		else if( locale.equals( "cs_CZ" ) )
 			return "CSY";
-		else if( ThreeDigitLocale.equals( "hu_HU" ) )
+		else if( locale.equals( "hu_HU" ) )
 			return "HUN";
-		else if( ThreeDigitLocale.equals( "th_TH" ) )
+		else if( locale.equals( "th_TH" ) )
 			return "THA";
 		else
-		   return ThreeDigitLocale;
+		   return locale;
 
 	}
 	/**
