@@ -46,8 +46,8 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 	 * are used only when no ":port" was typed.
 	 */
 	private String serverPort = null;
-	private String serverPortProxy = "80";
-	private String serverPortSocks = "1080";
+	private String serverPortProxy = PRTConst.PRTDefaultProxyPort;
+	private String serverPortSocks = PRTConst.PRTDefaultSocksPort;
 	private String serverName = null;
 	/**
 	 * 0 until OK is pressed; then 1 is direct, 2 autoproxy, 3 SOCKS and 4 HTTP proxy.
@@ -59,9 +59,9 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 	 */
 	private int buttonPressed = -1;
 
-	public AIXConnectionDialog(javax.swing.JFrame parentDialog) {
+	public AIXConnectionDialog(javax.swing.JFrame parentFrame) {
 		// Modal, so setVisible(true) blocks the caller until onOK or onCancel hides the dialog.
-		super(parentDialog, ((com.ibm.lexington.prt.SystemProductInfo.title)), true);
+		super(parentFrame, SystemProductInfo.title, true);
 		initialize();
 	}
 
@@ -128,7 +128,7 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 			setResizable(false);
 			setBackground(Color.lightGray);
 			// Get the bounds for the AIX connection dialog
-			Bounds ivjDlgBoundObject = (Bounds) (com.ibm.lexington.prt.Language.rb_aix.getObject(Integer.toString(2500)));
+			Bounds ivjDlgBoundObject = (Bounds) Language.rb_aix.getObject(Integer.toString(Resource_H.IDD_JavaConnectDlg));
 			Dimension dlgDim = ivjDlgBoundObject.returnDimension();
 			// Widen the dialog if the product title needs more room
 			Dimension stringDim = Utility.determineTextDimensions(this, SystemProductInfo.title);
@@ -153,15 +153,15 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 				setBounds(ivjAIXConnectLocationX, ivjAIXConnectLocationY, dlgDim.width, dlgDim.height);
 
 			// Get all the StrBounds items
-			StrBounds jTextPane = (StrBounds) (com.ibm.lexington.prt.Language.rb_aix.getObject(Integer.toString(2502)));
+			StrBounds jTextPane = (StrBounds) Language.rb_aix.getObject(Integer.toString(Resource_H.IDC_STATICJavaConnectDlgInstructions));
 			// Each key must map to a StrBounds. Only its string is used here.
-			StrBounds radioButtonDirect = (StrBounds) (com.ibm.lexington.prt.Language.rb_aix.getObject(Integer.toString(2503)));
-			StrBounds radioButtonSocks = (StrBounds) (com.ibm.lexington.prt.Language.rb_aix.getObject(Integer.toString(2504)));
-			StrBounds radioButtonHttp = (StrBounds) (com.ibm.lexington.prt.Language.rb_aix.getObject(Integer.toString(2505)));
-			StrBounds radioButtonAuto = (StrBounds) (com.ibm.lexington.prt.Language.rb_aix.getObject(Integer.toString(2506)));
-			StrBounds serverLabel = (StrBounds) (com.ibm.lexington.prt.Language.rb_aix.getObject(Integer.toString(2507)));
-			StrBounds buttonOK = (StrBounds) (com.ibm.lexington.prt.Language.rb_aix.getObject(Integer.toString(2509)));
-			StrBounds buttonCan = (StrBounds) (com.ibm.lexington.prt.Language.rb_aix.getObject(Integer.toString(2510)));
+			StrBounds radioButtonDirect = (StrBounds) Language.rb_aix.getObject(Integer.toString(Resource_H.IDC_RADIOJavaConnectDlgDirect));
+			StrBounds radioButtonSocks = (StrBounds) Language.rb_aix.getObject(Integer.toString(Resource_H.IDC_RADIOJavaConnectDlgSocks));
+			StrBounds radioButtonHttp = (StrBounds) Language.rb_aix.getObject(Integer.toString(Resource_H.IDC_RADIOJavaConnectDlgHttp));
+			StrBounds radioButtonAuto = (StrBounds) Language.rb_aix.getObject(Integer.toString(Resource_H.IDC_RADIOJavaConnectDlgAutoproxy));
+			StrBounds serverLabel = (StrBounds) Language.rb_aix.getObject(Integer.toString(Resource_H.IDC_STATICJavaConnectDlgServer));
+			StrBounds buttonOK = (StrBounds) Language.rb_aix.getObject(Integer.toString(Resource_H.IDC_JavaConnectDlgOK));
+			StrBounds buttonCan = (StrBounds) Language.rb_aix.getObject(Integer.toString(Resource_H.IDC_JavaConnectDlgCancel));
 
 			// Create the radio button panel
 			ivjAIXConnectionRadioButtonJPanel = new javax.swing.JPanel();
@@ -183,7 +183,7 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 			ivjAIXConnectionJTextPane = new javax.swing.JTextPane();
 			ivjAIXConnectionJTextPane.setName("AIXConnectionDialogJTextPane");
 			ivjAIXConnectionJTextPane.setAutoscrolls(false);
-			ivjAIXConnectionJTextPane.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+			ivjAIXConnectionJTextPane.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 			ivjAIXConnectionJTextPane.setEditable(false);
 			// Disabled so it takes no focus or clicks. The black disabled-text colour below keeps
 			// it readable.
@@ -205,7 +205,7 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 
 			ivjRadioButtonDirect = new javax.swing.JRadioButton(radioButtonDirect.returnString());
 			ivjRadioButtonDirect.setName("RadioButtonDirect");
-			ivjRadioButtonDirect.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+			ivjRadioButtonDirect.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 			ivjRadioButtonDirect.setBackground(Color.lightGray);
 			ivjRadioButtonDirect.setHorizontalAlignment(JRadioButton.LEFT);
 
@@ -221,7 +221,7 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 
 			ivjRadioButtonSocks = new javax.swing.JRadioButton(radioButtonSocks.returnString());
 			ivjRadioButtonSocks.setName("RadioButtonSocks");
-			ivjRadioButtonSocks.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+			ivjRadioButtonSocks.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 			ivjRadioButtonSocks.setBackground(Color.lightGray);
 			ivjRadioButtonSocks.setHorizontalAlignment(JRadioButton.LEFT);
 
@@ -237,7 +237,7 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 
 			ivjRadioButtonHttp = new javax.swing.JRadioButton(radioButtonHttp.returnString());
 			ivjRadioButtonHttp.setName("RadioButtonHttp");
-			ivjRadioButtonHttp.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+			ivjRadioButtonHttp.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 			ivjRadioButtonHttp.setBackground(Color.lightGray);
 			ivjRadioButtonHttp.setHorizontalAlignment(JRadioButton.LEFT);
 
@@ -254,7 +254,7 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 
 			ivjRadioButtonAutoproxy = new javax.swing.JRadioButton(radioButtonAuto.returnString());
 			ivjRadioButtonAutoproxy.setName("RadioButtonAutoproxy");
-			ivjRadioButtonAutoproxy.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+			ivjRadioButtonAutoproxy.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 			ivjRadioButtonAutoproxy.setBackground(Color.lightGray);
 			ivjRadioButtonAutoproxy.setHorizontalAlignment(JRadioButton.LEFT);
 
@@ -270,7 +270,7 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 
 			ivjAIXConnectionServerLabel = new javax.swing.JLabel(serverLabel.returnString());
 			ivjAIXConnectionServerLabel.setName("ServerLabel");
-			ivjAIXConnectionServerLabel.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+			ivjAIXConnectionServerLabel.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 			ivjAIXConnectionServerLabel.setForeground(Color.black);
 			ivjAIXConnectionServerLabel.setBackground(Color.lightGray);
 
@@ -287,7 +287,7 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 
 			ivjAIXConnectionServerJTextField = new JTextField();
 			ivjAIXConnectionServerJTextField.setName("ServerJTextField");
-			ivjAIXConnectionServerJTextField.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+			ivjAIXConnectionServerJTextField.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 			ivjAIXConnectionServerJTextField.setBackground(Color.white);
 
 			ivjAIXConnectionRadioButtonJPanel.add(ivjAIXConnectionServerJTextField, constraintsServerJTextField);
@@ -295,11 +295,11 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 			// Create the buttons on the bottom panel
 			ivjAIXConnectionOKJButton = new javax.swing.JButton(buttonOK.returnString());
 			ivjAIXConnectionOKJButton.setName("AIXConnectionOKJButton");
-			ivjAIXConnectionOKJButton.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+			ivjAIXConnectionOKJButton.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 			ivjAIXConnectionOKJButton.setBackground(Color.lightGray);
 			ivjAIXConnectionCancelJButton = new javax.swing.JButton(buttonCan.returnString());
 			ivjAIXConnectionCancelJButton.setName("AIXConnectionCancelJButton");
-			ivjAIXConnectionCancelJButton.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+			ivjAIXConnectionCancelJButton.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 			ivjAIXConnectionCancelJButton.setBackground(Color.lightGray);
 
 			// Create the bottom button panel
@@ -379,20 +379,20 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 				// gives "proxy" and "8080". Parsing and reformatting turns "0080" into "80". A
 				// non-numeric or empty port throws before connectType is set, and OK is not
 				// reported.
-				int tempPort = server.lastIndexOf(":");
-				if (tempPort != -1) {
-					serverName = server.substring(0, tempPort);
-					serverPort = Integer.toString(Integer.parseInt(server.substring(tempPort + 1)));
+				int colon = server.lastIndexOf(":");
+				if (colon != -1) {
+					serverName = server.substring(0, colon);
+					serverPort = Integer.toString(Integer.parseInt(server.substring(colon + 1)));
 				} else
 					serverName = server;
 				// Fall back to the default port only when none was entered
 				if (ivjRadioButtonSocks.isSelected()) {
 					connectType = 3;
-					if (tempPort == -1)
+					if (colon == -1)
 						serverPort = serverPortSocks;
 				} else if (ivjRadioButtonHttp.isSelected()) {
 					connectType = 4;
-					if (tempPort == -1)
+					if (colon == -1)
 						serverPort = serverPortProxy;
 				} else if(ivjRadioButtonAutoproxy.isSelected()) {
 					// Autoproxy gets no default port. Without a typed port, serverPort keeps its

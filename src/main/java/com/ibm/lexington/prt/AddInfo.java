@@ -86,11 +86,11 @@ if (Brand.getBrand().isConsumer())
 else {
    // onHome, onBusiness and onHomeBusiness cast m_Questions to HomeBusinessQuestions, so only this
    // branch makes those casts valid.
-   m_Questions = new HomeBusinessQuestions(this, 1);
+   m_Questions = new HomeBusinessQuestions(this, Brand.BUSINESS);
 }
 
 // create the URL stuff
-m_URLs = new URLs(this, 1);
+m_URLs = new URLs(this, Brand.BUSINESS);
 
 // show the stored answers; a consumer brand also hides the home/business choice
 doDataExchange();
@@ -123,7 +123,7 @@ setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 private void addBoldLabels() {
 try 
 {	
-	int	varType	=	0;
+	int	langStyle	=	Font.PLAIN;
     
 	labelAdditionalInfo = new JLabel();
     labelAdditionalInfo.setName("LabelAdditionalInfo"); 
@@ -137,15 +137,15 @@ try
     labelPlease.setForeground(Color.black);
 	labelPlease.setBackground(Color.lightGray);
     if(Language.getDefaultLanguage().supportsBold())
-    	varType	=	Font.BOLD;
-    // varType stays Font.PLAIN (0) unless the language supports bold. The "please" label below is
+    	langStyle	=	Font.BOLD;
+    // langStyle stays Font.PLAIN (0) unless the language supports bold. The "please" label below is
     // always plain.
-    labelAdditionalInfo.setFont(new Font(SystemProductInfo.type, varType, SystemProductInfo.size));
+    labelAdditionalInfo.setFont(new Font(SystemProductInfo.type, langStyle, SystemProductInfo.size));
     labelPlease.setFont(new Font(SystemProductInfo.type,Font.PLAIN,  SystemProductInfo.size));
     
     // Get the label strings from the resource file
-    String labelAdditionalText = ((StrBounds)Language.rb_24.getObject(Integer.toString(2291))).returnString();
-    String labelPleaseText = ((StrBounds)Language.rb_24.getObject(Integer.toString(2322))).returnString();
+    String labelAdditionalText = ((StrBounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDC_STATICBoldAdditionalInfo))).returnString();
+    String labelPleaseText = ((StrBounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDC_STATICAddInfoPleaseComplete))).returnString();
     
 		// The text is measured with the label's own font, so setFont has to come before these
 		// calls.
@@ -213,9 +213,9 @@ try
     buttonBack.setMargin(new Insets(2, 9, 2, 9));
     
     // Get the button strings from the resource file
-    String buttonExitText = ((StrBounds)Language.rb_24.getObject(Integer.toString(2312))).returnString();
-    String buttonSubmitText = ((StrBounds)Language.rb_24.getObject(Integer.toString(2202))).returnString();
-    String buttonBackText = ((StrBounds)Language.rb_24.getObject(Integer.toString(2206))).returnString();
+    String buttonExitText = ((StrBounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDC_ADDINFOEXIT))).returnString();
+    String buttonSubmitText = ((StrBounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDC_SUBMIT))).returnString();
+    String buttonBackText = ((StrBounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDC_ADDINFOBACK))).returnString();
     
     // Determine insets and size of each button given its label and default font
     Insets buttonExitInsets = buttonExit.getInsets();
@@ -254,13 +254,13 @@ try
     // This is the shared top edge of all three buttons, taken from Exit's height. For a 500x400
     // window, width 80 and Exit height 25: y = 400 - 20 - 25 = 355, Exit x = 400, Submit x = 300,
     // Back x = 220. Back sits directly against Submit.
-    int buttonHeight = windowHeight - standardDistance - buttonExitHeight; 
-    int buttonWidth2 = windowSize.width - standardDistance - buttonWidth;
-    buttonExit.setBounds(buttonWidth2, buttonHeight, buttonWidth, buttonExitHeight);
-    buttonWidth2 -= standardDistance + maxWidth;
-    ivjButtonSubmit.setBounds(buttonWidth2, buttonHeight, buttonWidth, buttonSubmitHeight);
-    buttonWidth2 -= maxWidth;
-    buttonBack.setBounds(buttonWidth2, buttonHeight, buttonWidth, buttonBackHeight);
+    int buttonY = windowHeight - standardDistance - buttonExitHeight; 
+    int buttonX = windowSize.width - standardDistance - buttonWidth;
+    buttonExit.setBounds(buttonX, buttonY, buttonWidth, buttonExitHeight);
+    buttonX -= standardDistance + maxWidth;
+    ivjButtonSubmit.setBounds(buttonX, buttonY, buttonWidth, buttonSubmitHeight);
+    buttonX -= maxWidth;
+    buttonBack.setBounds(buttonX, buttonY, buttonWidth, buttonBackHeight);
 	
     // Set the label of each button
     buttonExit.setText(buttonExitText);
@@ -302,10 +302,10 @@ try
     rbJRadioButtonHomeBus.setSelected(false);
     
     // Get the checkbox strings from the resource file
-    StrBounds buttonHomeObject = (StrBounds) Language.rb_24.getObject(Integer.toString(2335));
+    StrBounds buttonHomeObject = (StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_RADIOHome));
 	String buttonHomeText = buttonHomeObject.returnString();
-    String buttonBusinessText = ((StrBounds)Language.rb_24.getObject(Integer.toString(2336))).returnString();
-    String buttonHomeBusText = ((StrBounds)Language.rb_24.getObject(Integer.toString(2337))).returnString();
+    String buttonBusinessText = ((StrBounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDC_RADIOBusiness))).returnString();
+    String buttonHomeBusText = ((StrBounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDC_RADIOHomeBusiness))).returnString();
     
     // Determine insets and size of each checkbox given its label and font
     Insets buttonHomeInsets = rbJRadioButtonHome.getInsets();
@@ -368,12 +368,11 @@ private void addUnAnsweredQuestions(String msg)
 	}
 	String NA = " "; // No Response
 	URLEncoder.encode(NA);
-	int tempInt = Integer.parseInt(Language.rb_comall.getString(Integer.toString(1054)));
-	for(int i = 1; i<= tempInt; i++){
+	int numberOfQuestions = Integer.parseInt(Language.rb_comall.getString(Integer.toString(Resource_H.IDS_SSGNumOfQuestions)));
+	for(int i = 1; i<= numberOfQuestions; i++){
 		if(list.contains(new Integer(i)) == false)
 		{
-			String tempString = Integer.toString(i);
-			msg += "&q"+tempString+"="+NA;
+			msg += "&q"+i+"="+NA;
 		}
 	}
 
@@ -402,12 +401,11 @@ private void addUnAnsweredQuestions(StringBuffer msg)
 	}
 	String NA = " "; // No Response
 	URLEncoder.encode(NA);
-	int tempInt = Integer.parseInt(Language.rb_comall.getString(Integer.toString(1054)));
-	for(int i = 1; i<= tempInt; i++){
+	int numberOfQuestions = Integer.parseInt(Language.rb_comall.getString(Integer.toString(Resource_H.IDS_SSGNumOfQuestions)));
+	for(int i = 1; i<= numberOfQuestions; i++){
 		if(list.contains(new Integer(i)) == false)
 		{
-			String tempString = Integer.toString(i);
-			msg.append(new StringBuffer("&q"+tempString+"="+NA).toString());
+			msg.append("&q"+i+"="+NA);
 		}
 	}
 
@@ -472,7 +470,7 @@ try {
 
     // Set up the AddInfo window
     // load resource file info to the class constants
-    Bounds mainWindowBounds = (Bounds) Language.rb_24.getObject(Integer.toString(2404));
+    Bounds mainWindowBounds = (Bounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDD_ADDINFO));
 
     Dimension mainWindowSize = mainWindowBounds.returnDimension();
 	Point xyCoord = mainWindowBounds.returnPoint();
@@ -552,10 +550,10 @@ try {
 
 	// Get the label placements from the resource file
 
-    StrBounds providingObject = (StrBounds) Language.rb_24.getObject(Integer.toString(2314));
-    StrBounds homeBussObject = (StrBounds) Language.rb_24.getObject(Integer.toString(2338));
-    StrBounds labelComeObject = (StrBounds) Language.rb_24.getObject(Integer.toString(2292));
-    StrBounds labelUrlsObject = (StrBounds) Language.rb_24.getObject(Integer.toString(2231));
+    StrBounds providingObject = (StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_STATICProviding));
+    StrBounds homeBussObject = (StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_STATICHomeBusiness));
+    StrBounds labelComeObject = (StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_STATICBoldComeVisit));
+    StrBounds labelUrlsObject = (StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_STATICInvite));
 
     Point providingXY = providingObject.returnPoint();
     Point homeBussXY = homeBussObject.returnPoint();
@@ -563,9 +561,9 @@ try {
     Point labelUrlsXY = labelUrlsObject.returnPoint();
 
     Dimension providingSize = providingObject.returnDimension();
-    Dimension HomeBussSize = homeBussObject.returnDimension();
+    Dimension homeBussSize = homeBussObject.returnDimension();
     Dimension labelComeSize = labelComeObject.returnDimension();
-    Dimension labeUrlsSize = labelUrlsObject.returnDimension();
+    Dimension labelUrlsSize = labelUrlsObject.returnDimension();
 
     // set JTextPane and labels provided
     
@@ -574,9 +572,9 @@ try {
     // width here is the globe's x minus 30, so the globe must already be placed.
     textPaneProviding.setBounds(providingXY.x - SystemProductInfo.AddInfo_xvalue, providingXY.y - (SystemProductInfo.AddInfo_yvalue + 20 + hLine),
 								globeImageLabel.getX() - 30, 30);
-    labelHomeBusiness.setBounds(homeBussXY.x - SystemProductInfo.AddInfo_xvalue, homeBussXY.y - (SystemProductInfo.AddInfo_yvalue + 20), HomeBussSize.width + 20, HomeBussSize.height);
+    labelHomeBusiness.setBounds(homeBussXY.x - SystemProductInfo.AddInfo_xvalue, homeBussXY.y - (SystemProductInfo.AddInfo_yvalue + 20), homeBussSize.width + 20, homeBussSize.height);
     labelCome.setBounds(labelComeXY.x - SystemProductInfo.AddInfo_xvalue, labelComeXY.y - (SystemProductInfo.AddInfo_yvalue + 20 + hLine), labelComeSize.width, labelComeSize.height);
-    textPaneUrls.setBounds(labelUrlsXY.x - SystemProductInfo.AddInfo_xvalue, labelUrlsXY.y - (SystemProductInfo.AddInfo_yvalue + 20 + hLine), labeUrlsSize.width + 40, labeUrlsSize.height + 10);
+    textPaneUrls.setBounds(labelUrlsXY.x - SystemProductInfo.AddInfo_xvalue, labelUrlsXY.y - (SystemProductInfo.AddInfo_yvalue + 20 + hLine), labelUrlsSize.width + 40, labelUrlsSize.height + 10);
 	
 	// On AIX, hide the "come" label and the web site text.
 	if(SysInfo.getOSPlatform().equals("AIX") )
@@ -585,9 +583,9 @@ try {
 		textPaneUrls.setVisible(false);
 		
 		if(Locale.getDefault().toString().equals("zh_CN"))
-			labelHomeBusiness.setBounds(homeBussXY.x - SystemProductInfo.AddInfo_xvalue, homeBussXY.y - (SystemProductInfo.AddInfo_yvalue + 20 + 2), HomeBussSize.width + 50, HomeBussSize.height + 2);
+			labelHomeBusiness.setBounds(homeBussXY.x - SystemProductInfo.AddInfo_xvalue, homeBussXY.y - (SystemProductInfo.AddInfo_yvalue + 20 + 2), homeBussSize.width + 50, homeBussSize.height + 2);
 		else if(Locale.getDefault().toString().equals("ko_KR"))
-			labelHomeBusiness.setBounds(homeBussXY.x - SystemProductInfo.AddInfo_xvalue, homeBussXY.y - (SystemProductInfo.AddInfo_yvalue + 20), HomeBussSize.width + 50, HomeBussSize.height);
+			labelHomeBusiness.setBounds(homeBussXY.x - SystemProductInfo.AddInfo_xvalue, homeBussXY.y - (SystemProductInfo.AddInfo_yvalue + 20), homeBussSize.width + 50, homeBussSize.height);
 	}
 
 	
@@ -605,18 +603,16 @@ try {
 	{
 		TextBreaker tb = new TextBreaker(null, null, 0) ;
 
-		String tempString = labelUrlsObject.returnString();
-
 		// The Russian web-site text is wrapped with a limit of 80. Every line, including the last,
 		// ends with a newline.
-		String[] lines = tb.getTextLines(tempString, 80);
+		String[] lines = tb.getTextLines(labelUrlsObject.returnString(), 80);
 		
 		int lineCount = lines.length;
-		String tempString2 = "";
+		String wrappedText = "";
 		for(int cntr=0; cntr<lineCount; cntr++)
-			tempString2 += lines[cntr]+ "\n";
+			wrappedText += lines[cntr]+ "\n";
 
-		textPaneUrls.setText(tempString2); // "this web site " phrase
+		textPaneUrls.setText(wrappedText); // "this web site " phrase
 	}
 	
 	addBoldLabels();
@@ -716,7 +712,7 @@ private void onAddInfoBack() {
  */
 public void onAppExit() {
    if (!m_closedFromRegException) {
-      int ret = new RegException(2243).showMessage();
+      int ret = new RegException(Resource_H.IDC_EditExitStatic).showMessage();
       if (ret == JOptionPane.OK_OPTION)
          System.exit(0);
    }
@@ -728,20 +724,20 @@ protected void onBusiness() {
    // passes 3.
    if (isVisible()) {
       HomeBusinessQuestions questions = ((HomeBusinessQuestions)m_Questions);
-      questions.setHomeBusiness(1);
+      questions.setHomeBusiness(Brand.BUSINESS);
    }
 }
 protected void onHome() {
    if (isVisible()) {
       HomeBusinessQuestions questions = ((HomeBusinessQuestions)m_Questions);
-      questions.setHomeBusiness(0);
+      questions.setHomeBusiness(Brand.HOME);
    }
 
 }
 protected void onHomeBusiness() {
    if (isVisible()) {
       HomeBusinessQuestions questions = ((HomeBusinessQuestions)m_Questions);
-      questions.setHomeBusiness(3);
+      questions.setHomeBusiness(Brand.HOMEBUSINESS);
    }
 
 }
@@ -752,26 +748,26 @@ protected void onHomeBusiness() {
  */
 public int onPrint() {
 
-	String title = " " + Language.rb_brand.getString(Integer.toString(313)) ;
+	String title = " " + Language.rb_brand.getString(Integer.toString(Resource_H.IDS_ProductRegistration)) ;
 	Locale locale = Locale.getDefault() ;
 	Frame myFrame = new Frame() ;
 	myFrame.addNotify() ;
 	Font font = myFrame.getFont() ;
 
 	RegWriter regwriter = new RegWriter();
-	Vector  foo = new Vector();
-	regwriter.getStringList(foo);
-	foo.trimToSize();
-	int totalQuest = foo.size();
+	Vector  tokenList = new Vector();
+	regwriter.getStringList(tokenList);
+	tokenList.trimToSize();
+	int totalQuest = tokenList.size();
 	Vector tempQuesDataVector	=	new Vector(totalQuest);
 
 	for (int i = 0; i < totalQuest; i++) {
-		RegWriter.RegToken info = (RegWriter.RegToken)foo.elementAt(i);
+		RegWriter.RegToken info = (RegWriter.RegToken)tokenList.elementAt(i);
 		String value = info.getValue().trim();
 		// Keeps an entry when it has a non-blank value or is flagged by getBlank. The printed line
 		// is the token followed by the untrimmed value.
 		if(info.getBlank() || value.length()>0)
-			tempQuesDataVector.addElement(new StringBuffer(String.valueOf(info.getToken())).append(info.getValue()).toString());
+			tempQuesDataVector.addElement(info.getToken() + info.getValue());
 	}
 	tempQuesDataVector.trimToSize();
 	String[] tempQuesDataArray = new String[tempQuesDataVector.size()];
@@ -802,7 +798,7 @@ public int onPrint() {
 		// The file is print.txt in the working directory and is overwritten on every print. lp
 		// runs as a separate process, and 0 is returned without waiting for it.
 		String strDir	=	System.getProperty("user.dir");
-		String filename	=	new StringBuffer(String.valueOf(strDir)).append("/print.txt").toString();
+		String filename	=	strDir + "/print.txt";
 		
 		PrintWriter out	=	null;
 		
@@ -821,7 +817,7 @@ public int onPrint() {
 
 		System.out.println("Printing DBCS file.");
 		try{
-			Runtime.getRuntime().exec(new StringBuffer("lp ").append(filename).toString());
+			Runtime.getRuntime().exec("lp " + filename);
 		}catch(IOException ioe)
 		{
 			System.out.println ("Could not create the \"lp\" printing process!") ;
@@ -861,7 +857,7 @@ public int onPrint() {
 	int totalY = printerDim.height - (int)(1.5*per100th);
 	// Lines per page come from the height less 1.5 units. A height of 792 with 15-pixel lines
 	// gives (792 - 108) / 15 = 45.
-	int lineNum = (int)(totalY / (y*1.0));
+	int lineNum = (int)(totalY / (y*PRTConst.spacing));
 
 	String[] lines = tb.getTextLines(tempQuesDataArray);
 
@@ -869,8 +865,8 @@ public int onPrint() {
 
 	// Printing starts 0.5 unit in from the top-left. Because y is added before each draw, the
 	// first baseline is at 36 + 15 = 51.
-	int currentY = (int)(0.5*per100th);
-	int currentX = (int)(0.5*per100th);
+	int currentY = (int)(PRTConst.tMargin*per100th);
+	int currentX = (int)(PRTConst.lMargin*per100th);
 
 	for (int i  = 0; i < lineCount; i++)
 	{
@@ -887,9 +883,8 @@ public int onPrint() {
 				return -1;
 			}
 			g.setFont (font) ;
-			currentY = (int)(0.5*per100th);			
+			currentY = (int)(PRTConst.tMargin*per100th);			
 		}
-		currentY += ((int)(y*0.0));
 	}
 	g.dispose();
 	pjob.end();
@@ -928,12 +923,12 @@ try {
 
 	SSGInfo ssgInfo = SSGInfo.getInstance();
 
-	ssgInfo.setSSGCampaignID(Language.rb_comall.getString(Integer.toString(1050)));
-	ssgInfo.setSSGService(Language.rb_comall.getString(Integer.toString(1051)));
-	ssgInfo.setSSGMethod(Language.rb_comall.getString(Integer.toString(1052)));
-	ssgInfo.setSSGSurveyID(Language.rb_comall.getString(Integer.toString(1053)));
+	ssgInfo.setSSGCampaignID(Language.rb_comall.getString(Integer.toString(Resource_H.IDS_SSGCampaignID)));
+	ssgInfo.setSSGService(Language.rb_comall.getString(Integer.toString(Resource_H.IDS_SSGService)));
+	ssgInfo.setSSGMethod(Language.rb_comall.getString(Integer.toString(Resource_H.IDS_SSGMethod)));
+	ssgInfo.setSSGSurveyID(Language.rb_comall.getString(Integer.toString(Resource_H.IDS_SSGSurveyID)));
 	// Entry 1054 is also the question count used by addUnAnsweredQuestions.
-	ssgInfo.setSSGNumOfQuestions(Language.rb_comall.getString(Integer.toString(1054)));
+	ssgInfo.setSSGNumOfQuestions(Language.rb_comall.getString(Integer.toString(Resource_H.IDS_SSGNumOfQuestions)));
 
 	masterList.append("&");
 	masterList.append(ssgInfo.format());
@@ -969,8 +964,8 @@ try {
 		}
 
 		// stop here without connecting
-		String msg = Language.rb_comall.getString(Integer.toString(1547));
-		RegException e = new RegException(219, msg);
+		String msg = Language.rb_comall.getString(Integer.toString(Resource_H.IDS_ExceptionParmNoConnect));
+		RegException e = new RegException(Resource_H.IDS_ErrorConnect, msg);
 		throw e;
 	}
 	HttpService hs = HttpService.getInstance(this);
@@ -1010,7 +1005,6 @@ public void windowActivated(WindowEvent e) {
 			newsize.height += insets.top;
 			setSize(newsize);
 			getContentPane().setSize(newsize);
-			Dimension length = getSize();
 			Rectangle bounding = brandImageLabel.getBounds();
 			bounding.y = getSize().height - 57 - insets.top;
 			brandImageLabel.setBounds(bounding);

@@ -321,11 +321,11 @@ private Vector initCountry() {
 	Vector vecSortedCountryText = null;
 	try {
 		// Get the localized text for each of the object entries:
-		for (int ii = 0; ii < 169; ii++) {
+		for (int ii = 0; ii < Country.NumberOfCountries; ii++) {
 			// Get the country code from the Country class:
 			int    countryCode = Country.getCountryCode(ii);
 			String strCode     = Integer.toString(countryCode);
-			String strCountry  = (String)Language.rb.getString(strCode);
+			String strCountry  = Language.rb.getString(strCode);
 			// Don't add the object if it is a blank or a zero length string:
 			if (!"".equals(strCountry) && !" ".equals(strCountry)) {
 				vecCountryText.addElement(strCountry);
@@ -368,7 +368,7 @@ private Vector initCountry() {
 		}
 		// Insert an empty entry at index 0, since this is the convention for how to
 		// get around the combo box requirement to specify a valid index.
-		vecSortedCountryText.insertElementAt(new String(""), 0);
+		vecSortedCountryText.insertElementAt("", 0);
 	} catch (Throwable problem) {
 		System.out.println("Problem in AddrControl.initCountry()!");
 	    problem.printStackTrace();
@@ -387,43 +387,43 @@ private void initialize() {
 
 		labelPOBox = new JLabel();
 		labelPOBox.setName("POBoxLabel");
-		labelPOBox.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+		labelPOBox.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		labelPOBox.setBackground(java.awt.Color.lightGray);
 		labelPOBox.setForeground(java.awt.Color.black);
 		m_ContactPOBoxControl = new JTextField();
 		m_ContactPOBoxControl.setName("POBoxTextField");
-		m_ContactPOBoxControl.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+		m_ContactPOBoxControl.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		m_ContactPOBoxControl.setColumns(50);
 		labelStreet = new JLabel();
 		labelStreet.setName("StreetLabel");
-		labelStreet.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+		labelStreet.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		labelStreet.setBackground(java.awt.Color.lightGray);
 		labelStreet.setForeground(java.awt.Color.black);
 		m_ContactStreetControl = new JTextField();
 		m_ContactStreetControl.setName("StreetTextField");
-		m_ContactStreetControl.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+		m_ContactStreetControl.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		m_ContactStreetControl.setColumns(50);
 		labelCity = new JLabel();
 		labelCity.setName("CityLabel");
-		labelCity.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+		labelCity.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		labelCity.setBackground(java.awt.Color.lightGray);
 		labelCity.setForeground(java.awt.Color.black);
 		m_ContactCityControl = new JTextField();
 		m_ContactCityControl.setName("CityTextField");
-		m_ContactCityControl.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+		m_ContactCityControl.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		m_ContactCityControl.setColumns(40);
 		labelZip = new JLabel();
 		labelZip.setName("ZipLabel");
-		labelZip.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+		labelZip.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		labelZip.setBackground(java.awt.Color.lightGray);
 		labelZip.setForeground(java.awt.Color.black);
 		m_ContactZipControl = new JTextField();
 		m_ContactZipControl.setName("ZipTextField");
-		m_ContactZipControl.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+		m_ContactZipControl.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		m_ContactZipControl.setColumns(10);
 		labelCountry = new JLabel();
 		labelCountry.setName("CountryLabel");
-		labelCountry.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+		labelCountry.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		labelCountry.setBackground(java.awt.Color.lightGray);
 		labelCountry.setForeground(java.awt.Color.black);
 		// initCountry must run before the lookups below, which rely on hashCountry and
@@ -431,20 +431,20 @@ private void initialize() {
 		m_ContactCountryControl = new JComboBox(initCountry());
 		m_ContactCountryControl.setName("CountryCombobox");
 		m_ContactCountryControl.setBackground(java.awt.Color.white);
-		m_ContactCountryControl.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+		m_ContactCountryControl.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		m_ContactCheckFrenchControl = new JCheckBox();
 		m_ContactCheckFrenchControl.setName("FrenchCheckbox");
-		m_ContactCheckFrenchControl.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+		m_ContactCheckFrenchControl.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		m_ContactCheckFrenchControl.setBackground(java.awt.Color.lightGray);
 
         int countryIdx = -1;
         boolean bMatch=false;
 
-        CustAddr CustAddr = CustInfo.getInstance().getAddr();
+        CustAddr custAddr = CustInfo.getInstance().getAddr();
         Country shipCountry = null;
         // A null country name from the record throws here and ends initialize through the catch
         // below.
-        String strCountry = CustAddr.getCountry();
+        String strCountry = custAddr.getCountry();
         if (strCountry.length() > 0) {
             // Names for which validateIsWhiteSpace returns 1 are not looked up and fall back to
             // the default country.
@@ -455,9 +455,9 @@ private void initialize() {
                 // the current language's list.
                 if (((String)m_ContactCountryControl.getSelectedItem()).equals(strCountry)) {
                     bMatch=true;
-                    // countryIdx takes countryId(), which is the value tested against 27 further
+                    // countryIdx takes countryId(), which is the value tested against _CA_ further
                     // down.
-                    shipCountry = Country.getCountry(new Integer(hashCountry.get(strCountry).toString()));
+                    shipCountry = Country.getCountry(((Integer)hashCountry.get(strCountry)).intValue());
                     countryIdx = shipCountry.countryId();
                 }
             }
@@ -472,7 +472,7 @@ private void initialize() {
             // index enumerated.
             for (Enumeration e = hashCountry.keys() ; e.hasMoreElements() ;) {
                 Ident = (String)e.nextElement();
-                countryIdx = new Integer(hashCountry.get(Ident).toString()).intValue();
+                countryIdx = ((Integer)hashCountry.get(Ident)).intValue();
                 if (countryIdx == shipCountry.countryId()) {
                     // hashSortedCountry already holds the combo position, offset by one for the
                     // blank entry at position 0.
@@ -484,31 +484,31 @@ private void initialize() {
 
         labelState = new JLabel();
 		labelState.setName("StateLabel");
-		labelState.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+		labelState.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		labelState.setBackground(java.awt.Color.lightGray);
 		labelState.setForeground(java.awt.Color.black);
 		// shipCountry is decided first so the state list matches the selected country. initState
 		// returns an empty list for a null or unsupported country.
 		m_ContactStateControl = new JComboBox(initState(shipCountry));
 		m_ContactStateControl.setName("StateComboBox");
-		m_ContactStateControl.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+		m_ContactStateControl.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		m_ContactStateControl.setBackground(java.awt.Color.white);
 
 		// Get the StrBounds for the string and the bounds for the component
 		// from the resource bundle:
-		StrBounds iteminfoPOBox_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(2263));
-		Bounds    iteminfoPOBox_Bounds = (Bounds)Language.rb.getObject(java.lang.Integer.toString(2218));
-		StrBounds iteminfoStreet_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(2258));
-		Bounds    iteminfoStreet_Bounds = (Bounds)Language.rb.getObject(java.lang.Integer.toString(2217));
-		StrBounds iteminfoCity_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(2259));
-		Bounds    iteminfoCity_Bounds = (Bounds)Language.rb.getObject(java.lang.Integer.toString(2216));
-		StrBounds iteminfoState_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(2260));
-		Bounds    iteminfoState_Bounds = (Bounds)Language.rb.getObject(java.lang.Integer.toString(2321));
-		StrBounds iteminfoZip_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(2261));
-		Bounds    iteminfoZip_Bounds = (Bounds)Language.rb.getObject(java.lang.Integer.toString(2214));
-		StrBounds iteminfoCountry_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(2262));
-		Bounds    iteminfoCountry_Bounds = (Bounds)Language.rb.getObject(java.lang.Integer.toString(2239));
-		StrBounds iteminfoFrench_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(2241));
+		StrBounds iteminfoPOBox_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(Resource_H.IDC_STATICPOBox));
+		Bounds    iteminfoPOBox_Bounds = (Bounds)Language.rb.getObject(java.lang.Integer.toString(Resource_H.IDC_EDITPOBox));
+		StrBounds iteminfoStreet_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(Resource_H.IDC_STATICStreet));
+		Bounds    iteminfoStreet_Bounds = (Bounds)Language.rb.getObject(java.lang.Integer.toString(Resource_H.IDC_EDITStreet));
+		StrBounds iteminfoCity_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(Resource_H.IDC_STATICCity));
+		Bounds    iteminfoCity_Bounds = (Bounds)Language.rb.getObject(java.lang.Integer.toString(Resource_H.IDC_EDITCity));
+		StrBounds iteminfoState_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(Resource_H.IDC_STATICState));
+		Bounds    iteminfoState_Bounds = (Bounds)Language.rb.getObject(java.lang.Integer.toString(Resource_H.IDC_COMBOState));
+		StrBounds iteminfoZip_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(Resource_H.IDC_STATICZip));
+		Bounds    iteminfoZip_Bounds = (Bounds)Language.rb.getObject(java.lang.Integer.toString(Resource_H.IDC_EDITZip));
+		StrBounds iteminfoCountry_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(Resource_H.IDC_STATICCountry));
+		Bounds    iteminfoCountry_Bounds = (Bounds)Language.rb.getObject(java.lang.Integer.toString(Resource_H.IDC_COMBOCountry));
+		StrBounds iteminfoFrench_StrBounds = (StrBounds)Language.rb.getObject(java.lang.Integer.toString(Resource_H.IDC_CHECKFrench));
 
 		labelPOBox.setText(iteminfoPOBox_StrBounds.returnString());		
 		labelStreet.setText(iteminfoStreet_StrBounds.returnString());		
@@ -595,7 +595,7 @@ private void initialize() {
         }
         
        // Uses countryIdx as left by either the match or the fallback loop above.
-       if( (countryIdx==27) && m_refLanguage.isFrenchCheckSupported() && m_refBrand.showAlternateLanguageQuestion()) {
+       if( (countryIdx==Country._CA_) && m_refLanguage.isFrenchCheckSupported() && m_refBrand.showAlternateLanguageQuestion()) {
             m_ContactCheckFrenchControl.setVisible(true);
         } else {
             m_ContactCheckFrenchControl.setVisible(false);
@@ -608,7 +608,7 @@ private void initialize() {
             m_ContactStateControl.setVisible(false);
         } else {
             // Ignored if the saved state is not in this country's list.
-            m_ContactStateControl.setSelectedItem(CustAddr.getState());
+            m_ContactStateControl.setSelectedItem(custAddr.getState());
         }
 
 		// Add the POBox components to the parent frame:
@@ -724,7 +724,7 @@ private Vector initState(Country country) {
 				vecSortedStateText.addElement(sortedKeys[ii].getSourceString());
 			}
             // Blank entry at 0, as for the country list, so the combo starts with no state chosen.
-            vecSortedStateText.insertElementAt(new String(""), 0);
+            vecSortedStateText.insertElementAt("", 0);
 			return vecSortedStateText;
 		}
 	}
@@ -814,7 +814,7 @@ private void loadStateComboBox(Country country) {
 
 			// Create a collation key for each string, before sorting:
 			for (int ii = 0; ii < numStrs; ii++) {
-				sortedKeys[ii] = collator.getCollationKey((String)strState[ii]);
+				sortedKeys[ii] = collator.getCollationKey(strState[ii]);
 			}
 
 			// Setup the sort using standard buble sort.  Is there a better way?:
@@ -845,7 +845,7 @@ private void loadStateComboBox(Country country) {
 public void onChangeEDITCity() {
 	// Check the validation of the city:
 	if (Utility.validateString(getCity()) != -1) {
-		(new RegException(217)).showMessage();
+		(new RegException(Resource_H.IDS_MsgPipe)).showMessage();
 		// Focus is requested only for a visible field.
 		if (m_ContactCityControl.isVisible())
 			m_ContactCityControl.requestFocus();
@@ -859,7 +859,7 @@ public void onChangeEDITCity() {
 public void onChangeEDITPOBox() {
 	// Check the validation of the P.O. Box:
 	if (Utility.validateString(getPOBox()) != -1) {
-		(new RegException(217)).showMessage();
+		(new RegException(Resource_H.IDS_MsgPipe)).showMessage();
 		if (m_ContactPOBoxControl.isVisible())
 			m_ContactPOBoxControl.requestFocus();
 	} // end if
@@ -872,7 +872,7 @@ public void onChangeEDITPOBox() {
 public void onChangeEDITStreet() {
 	// Check the validation of the street:
 	if (Utility.validateString(getStreet()) != -1) {
-		(new RegException(217)).showMessage();
+		(new RegException(Resource_H.IDS_MsgPipe)).showMessage();
 		if (m_ContactStreetControl.isVisible())
 			m_ContactStreetControl.requestFocus();
 	} // end if
@@ -887,14 +887,14 @@ public void onChangeEDITZip() {
 	try {
 		// Check the validation of the string; throw error if not validated:
 		if (Utility.validateString(strZip) != -1) {
-			throw (new RegException(217));
+			throw (new RegException(Resource_H.IDS_MsgPipe));
 		} // end if
 		// Check the zip string:
 		Country country = Country.getCountry(getCountryIdx());
 		country.validateZipString(strZip);
 	} catch (RegException regExcp) {
 		// Only process the BAD ZIP and ZIP IS ILLICIT REG EXCEPTIONS:
-		if (regExcp.getMessageID() == 217 || regExcp.getMessageID() == 246) {
+		if (regExcp.getMessageID() == Resource_H.IDS_MsgPipe || regExcp.getMessageID() == Resource_H.IDS_IllegalCharacterEntered) {
 			regExcp.showMessage();
 			if (m_ContactZipControl.isVisible())
 				m_ContactZipControl.requestFocus();
@@ -912,7 +912,7 @@ public void onChangeEDITZip() {
 public void onSelchangeCOMBOCountry() {
 	// Ensure that the doingDataExchange is false before taking any action:
 	if(!doingDataExchange) {
-		CustAddr CustAddr = CustInfo.getInstance().getAddr();
+		CustAddr custAddr = CustInfo.getInstance().getAddr();
 		int         intIndex;
 		String      szSaveCountry;
 		// Get the selected value from the hash table, convert it to a string
@@ -940,7 +940,7 @@ public void onSelchangeCOMBOCountry() {
 				parentFrame.getContentPane().remove(m_ContactStateControl);
         		m_ContactStateControl = new JComboBox(initState(country));
         		m_ContactStateControl.setName("StateComboBox");
-        		m_ContactStateControl.setFont(new java.awt.Font(SystemProductInfo.type,0,SystemProductInfo.size));
+        		m_ContactStateControl.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
         		m_ContactStateControl.setBackground(java.awt.Color.white);
             	m_ContactStateControl.setBounds(stateBound);
 				parentFrame.getContentPane().add(m_ContactStateControl,m_ContactStateControl.getName());
@@ -952,18 +952,18 @@ public void onSelchangeCOMBOCountry() {
 				parentFrame.getContentPane().repaint();
 			}
 			// Here intIndex is the Country table index from hashCountry, while initialize tests
-			// countryId() against 27. The record's check-French state is updated at once, not in
+			// countryId() against _CA_. The record's check-French state is updated at once, not in
 			// saveInfo.
-			if( (intIndex==27) && m_refLanguage.isFrenchCheckSupported() && m_refBrand.showAlternateLanguageQuestion()) {
+			if( (intIndex==Country._CA_) && m_refLanguage.isFrenchCheckSupported() && m_refBrand.showAlternateLanguageQuestion()) {
 				m_ContactCheckFrenchControl.setVisible(true);
                 m_ContactCheckFrenchControl.setEnabled(true);
-                CustAddr.setCheckFrenchState(true);
+                custAddr.setCheckFrenchState(true);
 			} else {
 				m_ContactCheckFrenchControl.setVisible(false);
                 // Hiding the checkbox also clears it, so saveInfo stores false for any other
                 // country.
                 m_ContactCheckFrenchControl.setSelected(false);
-                CustAddr.setCheckFrenchState(false);
+                custAddr.setCheckFrenchState(false);
 			}
         }
 	}
@@ -976,21 +976,20 @@ public void onSelchangeCOMBOCountry() {
 public void saveInfo() {
 	// Get the current WorkStationRegInfo record:
 	CustInfo workstationRegInfo = CustInfo.getInstance();
-	CustAddr CustAddr = workstationRegInfo.getAddr();
+	CustAddr custAddr = workstationRegInfo.getAddr();
 
 	// Set the CustAddr and Language data based on input in this update:
-	Language.getDefaultLanguage();
-	CustAddr.setPOBox(m_ContactPOBoxControl.getText());
-	CustAddr.setStreet(m_ContactStreetControl.getText());
-	CustAddr.setCity(m_ContactCityControl.getText());
-	CustAddr.setZip(m_ContactZipControl.getText());
+	custAddr.setPOBox(m_ContactPOBoxControl.getText());
+	custAddr.setStreet(m_ContactStreetControl.getText());
+	custAddr.setCity(m_ContactCityControl.getText());
+	custAddr.setZip(m_ContactZipControl.getText());
 	String strCountry = (String)m_ContactCountryControl.getSelectedItem();
 	// A real country must be selected. The blank entry at position 0 has no hashCountry entry, so
 	// the lookup returns null and intValue throws.
 	int    nIdx
 		= ((Integer)hashCountry.get(strCountry)).intValue();
-	CustAddr.setCountryIdx(strCountry,nIdx);
-	CustAddr.setCheckFrench(m_ContactCheckFrenchControl.isSelected());
+	custAddr.setCountryIdx(strCountry,nIdx);
+	custAddr.setCheckFrench(m_ContactCheckFrenchControl.isSelected());
 	workstationRegInfo.setLanguage(m_refLanguage.getLanguageString());
 
 	// Check is states/postcode supported.
@@ -1010,7 +1009,7 @@ public void saveInfo() {
 	}
 	
 	postalCode  = country.getStatePostString(stateIndex);
-    CustAddr.setStateIdx(strState, postalCode);
+    custAddr.setStateIdx(strState, postalCode);
 }
 
 //-------------------------------------------------------------------------
@@ -1063,30 +1062,30 @@ public void setCountryIdx(String strCountry, int nCountryIdx) {
 public boolean setFieldFocus(int objectIdx, int errflag) {
 	boolean bRet = false;
 	switch(objectIdx) {
-		case 247 :
+		case Resource_H.IDS_MsgCharsPOBox :
 			if (m_ContactPOBoxControl.isVisible())
 				m_ContactPOBoxControl.requestFocus();
 			break ;
-		case 203 :
+		case Resource_H.IDS_MsgReqdAddress :
 		// 203 and 222 both lead to the street field.
-		case 222 :
+		case Resource_H.IDS_MsgChars :
 			if (m_ContactStreetControl.isVisible())
 				m_ContactStreetControl.requestFocus();
 			break ;
-		case 204 :
+		case Resource_H.IDS_MsgReqdCity :
 			if (m_ContactCityControl.isVisible())
 				m_ContactCityControl.requestFocus();
 			break ;
-		case 205 :
+		case Resource_H.IDS_MsgReqdState :
 			if (m_ContactStateControl.isVisible())
 				m_ContactStateControl.requestFocus();
 			break ;
-		case 206 :
+		case Resource_H.IDS_MsgReqdZip :
 			if (m_ContactZipControl.isVisible())
 				m_ContactZipControl.requestFocus();
 			break ;
-		case 224 :
-		case 225 :
+		case Resource_H.IDS_MsgZipUS :
+		case Resource_H.IDS_MsgZipCa :
 			// For 224, 225, 1516 and 1517, errflag 1 marks the zip as confirmed, and this is the
 			// only path that returns true. Any other errflag sends focus back to the zip field.
 			if(errflag == 1) {
@@ -1097,8 +1096,8 @@ public boolean setFieldFocus(int objectIdx, int errflag) {
 				m_ContactZipControl.requestFocus();
 			}	
 			break ;
-		case 1516 :
-		case 1517 :
+		case Resource_H.IDS_GenericZipChars :
+		case Resource_H.IDS_GenericZipDigits :
 			if(errflag == 1) {
 		    ZipValidationIsOK = true;
 			bRet = true;
@@ -1107,7 +1106,7 @@ public boolean setFieldFocus(int objectIdx, int errflag) {
 				m_ContactZipControl.requestFocus();
 			}	
 			break ;
-		case 207:	
+		case Resource_H.IDS_MsgReqdCountry:	
 			if (m_ContactCountryControl.isVisible())
 				m_ContactCountryControl.requestFocus();
 			break ;

@@ -135,7 +135,7 @@ public class BiosInfo extends JFrame
 
             // Get the position for this screen from the resource bundle
 
-            Object o = Language.rb_241.getObject( Integer.toString( 2100 ) );
+            Object o = Language.rb_241.getObject( Integer.toString( Resource_H.IDD_BIOSINFO ) );
             // The bundle entry must be a Bounds. A ClassCastException here is caught below,
             // leaving the window unsized.
             Bounds b = (Bounds) o;
@@ -242,31 +242,31 @@ public class BiosInfo extends JFrame
 
             ivjButtonExit = new JButton();
             ivjButtonExit.setName("ButtonExit");
-            ivjButtonExit.setFont(new Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+            ivjButtonExit.setFont(new Font(SystemProductInfo.type, Font.PLAIN, SystemProductInfo.size));
             ivjButtonExit.setBackground(Color.lightGray);
             ivjButtonExit.setMargin(new Insets(2, 9, 2, 9));
 
             ivjButtonNext = new JButton();
             ivjButtonNext.setName("ButtonNext");
-            ivjButtonNext.setFont(new Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+            ivjButtonNext.setFont(new Font(SystemProductInfo.type, Font.PLAIN, SystemProductInfo.size));
             ivjButtonNext.setBackground(Color.lightGray);
             ivjButtonNext.setMargin(new Insets(2, 9, 2, 9));
 
             ivjButtonBack = new JButton();
             ivjButtonBack.setName("ButtonBack");
-            ivjButtonBack.setFont(new Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+            ivjButtonBack.setFont(new Font(SystemProductInfo.type, Font.PLAIN, SystemProductInfo.size));
             ivjButtonBack.setBackground(Color.lightGray);
             ivjButtonBack.setMargin(new Insets(2, 9, 2, 9));
 
             // Get updated localized text for buttons
             String str_Next = ((StrBounds) Language.rb_241
-                               .getObject( Integer.toString( 2104 ) ) )
+                               .getObject( Integer.toString( Resource_H.IDC_BiosInfoNext ) ) )
                                .returnString();
             String str_Back = ((StrBounds) Language.rb_241
-                               .getObject( Integer.toString( 2103 ) ) )
+                               .getObject( Integer.toString( Resource_H.IDC_BiosInfoBack ) ) )
                                .returnString();
             String str_Exit = ((StrBounds) Language.rb_241
-                               .getObject( Integer.toString( 2105 ) ) )
+                               .getObject( Integer.toString( Resource_H.IDC_BiosInfoExit ) ) )
                                .returnString();
 
             int insetGap = 20;
@@ -581,7 +581,7 @@ public class BiosInfo extends JFrame
             // Next radio button for NO
 
             rbNo = new JRadioButton();
-            rbNo.setName("BiosYesRadioButton");
+            rbNo.setName("BiosNoRadioButton");
             rbNo
                 .setFont(new Font(SystemProductInfo.type,
                                   Font.PLAIN,
@@ -603,31 +603,31 @@ public class BiosInfo extends JFrame
             // and process the information as necessary
 
             StrBounds s1 = (StrBounds) Language.rb_241.
-                                          getObject(Integer.toString(2106));
+                                          getObject(Integer.toString(Resource_H.IDC_STATICBoldSystemInfo));
             StrBounds s2 = (StrBounds) Language.rb_241.
-                                          getObject(Integer.toString(2107));
+                                          getObject(Integer.toString(Resource_H.IDC_STATICBiosInfoFound));
             StrBounds s3 = (StrBounds) Language.rb_241.
-                                          getObject(Integer.toString(2110));
+                                          getObject(Integer.toString(Resource_H.IDC_STATICLabelManufacturer));
             StrBounds s4 = (StrBounds) Language.rb_241.
-                                          getObject(Integer.toString(2114));
+                                          getObject(Integer.toString(Resource_H.IDC_STATICBiosManufacturer));
             StrBounds s5 = (StrBounds) Language.rb_241.
-                                          getObject(Integer.toString(2111));
+                                          getObject(Integer.toString(Resource_H.IDC_STATICLabelMachine));
             StrBounds s6 = (StrBounds) Language.rb_241.
-                                          getObject(Integer.toString(2115));
+                                          getObject(Integer.toString(Resource_H.IDC_STATICBiosMachine));
             StrBounds s7 = (StrBounds) Language.rb_241.
-                                          getObject(Integer.toString(2112));
+                                          getObject(Integer.toString(Resource_H.IDC_STATICLabelSerial));
             StrBounds s8 = (StrBounds) Language.rb_241.
-                                          getObject(Integer.toString(2116));
+                                          getObject(Integer.toString(Resource_H.IDC_STATICBiosSerial));
             StrBounds s9 = (StrBounds) Language.rb_241.
-                                          getObject(Integer.toString(2113));
+                                          getObject(Integer.toString(Resource_H.IDC_STATICLabelOS));
             StrBounds s10 = (StrBounds) Language.rb_241.
-                                          getObject(Integer.toString(2117));
+                                          getObject(Integer.toString(Resource_H.IDC_STATICBiosOS));
             StrBounds s11 = (StrBounds) Language.rb_241.
-                                          getObject(Integer.toString(2109));
+                                          getObject(Integer.toString(Resource_H.IDC_STATICSendBiosInfoQ));
             StrBounds s12 = (StrBounds) Language.rb_241.
-                                          getObject(Integer.toString(2101));
+                                          getObject(Integer.toString(Resource_H.IDC_RADIOBiosYes));
             StrBounds s13 = (StrBounds) Language.rb_241.
-                                          getObject(Integer.toString(2102));
+                                          getObject(Integer.toString(Resource_H.IDC_RADIOBiosNo));
 
                                           // --------------------
 
@@ -642,14 +642,12 @@ public class BiosInfo extends JFrame
             Point p9 = s9.returnPoint();
             Point p10 = s10.returnPoint();
             Point p11 = s11.returnPoint();
-            s12.returnPoint();
-            s13.returnPoint();
 
                                           // --------------------
 
             Dimension d1 = s1.returnDimension();
-            // Only the dimensions actually used for placement are kept. The s11 dimension is
-            // replaced by the measured question text width.
+            // Only the dimensions actually used for placement are kept. The question label takes
+            // the measured text width instead of the s11 dimension.
             Dimension d2 = s2.returnDimension();
             Dimension d3 = s3.returnDimension();
             Dimension d4 = s4.returnDimension();
@@ -659,9 +657,7 @@ public class BiosInfo extends JFrame
             Dimension d8 = s8.returnDimension();
             Dimension d9 = s9.returnDimension();
             Dimension d10 = s10.returnDimension();
-            s11.returnDimension();
             Dimension d12 = s12.returnDimension();
-            s13.returnDimension();
 
             //------------------------------------------------
 
@@ -669,20 +665,20 @@ public class BiosInfo extends JFrame
 
             // One try covers both icons, so any exception while loading the globe also skips the
             // brand graphic. The failure is only logged.
-            ImageIcon i1=null;
+            ImageIcon globeIcon=null;
             try
             {
-                ImageIcon temp = null;
+                ImageIcon brandIcon = null;
 
-                i1 = new ImageIcon(this.getClass()
+                globeIcon = new ImageIcon(this.getClass()
                                    .getResource("/com/ibm/lexington/prt/res/globe.gif"));
                 // The globe sits at the top right, 20 in from the right edge and 46 down.
-                ivjGlobeGraphicLabel.setIcon(i1);
+                ivjGlobeGraphicLabel.setIcon(globeIcon);
 
                 // Locate the globe graphic in the upper right hand corner
                 ivjGlobeGraphicLabel.
-                    setBounds(winSize.width - i1.getIconWidth() - 20, 46,
-                              i1.getIconWidth(), i1.getIconHeight());
+                    setBounds(winSize.width - globeIcon.getIconWidth() - 20, 46,
+                              globeIcon.getIconWidth(), globeIcon.getIconHeight());
 
                 //  The name of the brand graphic depends on the brand
 
@@ -691,16 +687,16 @@ public class BiosInfo extends JFrame
                 // "brand.gif", loaded from the same resource folder.
                 String brandGif = brand + "brand.gif";
 
-                temp = new ImageIcon(this.getClass()
+                brandIcon = new ImageIcon(this.getClass()
                                      .getResource("/com/ibm/lexington/prt/res/" +
                                                   brandGif));
-                ivjBrandGraphicLabel.setIcon(temp);
+                ivjBrandGraphicLabel.setIcon(brandIcon);
 
                 // Locate the brand in the lower left hand corner
                 ivjBrandGraphicLabel.setBounds(0,
                                                    winSize.height-80,
-                                                   temp.getIconWidth(),
-                                                   temp.getIconHeight());
+                                                   brandIcon.getIconWidth(),
+                                                   brandIcon.getIconHeight());
             }
             catch(Exception e)
             {
@@ -889,14 +885,13 @@ public class BiosInfo extends JFrame
 
             // Actually place the window
 
-            int x = screenSize.height / 2 - myWinSize.height / 2;
-            // Despite its name, x holds the vertical coordinate. The window is centred and nudged
-            // 5 up and 5 left. For example, a 1024x768 screen and a 600x400 window give location
-            // (207, 179).
-            x = x - 5;
+            int y = screenSize.height / 2 - myWinSize.height / 2;
+            // The window is centred and nudged 5 up and 5 left. For example, a 1024x768 screen and
+            // a 600x400 window give location (207, 179).
+            y = y - 5;
 
             this.setLocation(screenSize.width / 2 - myWinSize.width / 2 - 5,
-                             x);
+                             y);
         }
         catch (Throwable ivjExc)
         {
@@ -917,7 +912,7 @@ public class BiosInfo extends JFrame
             // If we are here, then the user hit the
             // EXIT button.
 
-            RegException re =  new RegException( 2243 );
+            RegException re =  new RegException( Resource_H.IDC_EditExitStatic );
             int response = re.showMessage();
 
             if ( response == JOptionPane.YES_OPTION )
@@ -1046,7 +1041,6 @@ public class BiosInfo extends JFrame
                     setSize(d);
                     getContentPane().setSize(d);
 
-                    Dimension d2 = getSize();
                     Rectangle r = ivjBrandGraphicLabel.getBounds();
                     // The brand graphic is re-anchored to the new bottom. In that example, 444 -
                     // 57 - 24 = 363.

@@ -30,10 +30,10 @@ import javax.swing.plaf.metal.MetalLookAndFeel;
   private JButton btnCancel;
   private JTextPane ivjJTextPane1;
   private int buttonPressed = -1;
-  public BusyDlg(JFrame flows)
+  public BusyDlg(JFrame owner)
   {
     // Being modal, showing it blocks the caller until the dialog is disposed.
-    super(flows, true );
+    super(owner, true );
 
   	initialize();
   }
@@ -91,7 +91,7 @@ import javax.swing.plaf.metal.MetalLookAndFeel;
 				e.printStackTrace();
 			}
 
-		  	Bounds bounds = (Bounds)Language.rb_24.getObject(Integer.toString(2409));
+		  	Bounds bounds = (Bounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDD_Busy));
 			Dimension dimension = bounds.returnDimension();
 			Point point = bounds.returnPoint();
 
@@ -108,7 +108,7 @@ import javax.swing.plaf.metal.MetalLookAndFeel;
 
 		  	ivjJTextPane1 = new javax.swing.JTextPane();
 		  	ivjJTextPane1.setName("BusyDlgJTextPane");
-		  	ivjJTextPane1.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+		  	ivjJTextPane1.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		  	ivjJTextPane1.setBackground(Color.lightGray);
   			ivjJTextPane1.setEditable(false);
   			ivjJTextPane1.setMargin(new Insets(3,5,3,5));
@@ -119,11 +119,11 @@ import javax.swing.plaf.metal.MetalLookAndFeel;
 
 		    btnCancel = new JButton();
   			btnCancel.setName("JButton1");
-  			btnCancel.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+  			btnCancel.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
   			btnCancel.setBackground(Color.lightGray);
 
-			StrBounds textBnds = (StrBounds)Language.rb_24.getObject(Integer.toString(2317));
-			StrBounds buttonBnds = (StrBounds)Language.rb_24.getObject(Integer.toString(2330));
+			StrBounds textBnds = (StrBounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDC_STATICMakingConnection));
+			StrBounds buttonBnds = (StrBounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDC_BusyDlgCancel));
                         Point text = textBnds.returnPoint();
                         Point button = buttonBnds.returnPoint();
 			Dimension dmText = textBnds.returnDimension();
@@ -147,10 +147,10 @@ import javax.swing.plaf.metal.MetalLookAndFeel;
 
       		// Centres using the size set above, e.g. a 1024-wide screen and a 300-wide dialog give
       		// x 362.
-      		Dimension screenSize = getSize();
-                Dimension scSize = Toolkit.getDefaultToolkit().getScreenSize();
-      		int centerHeight = scSize.height/2 - screenSize.height/2;
-      		int centerWidth = scSize.width/2 - screenSize.width/2;
+      		Dimension dlgSize = getSize();
+                Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+      		int centerHeight = screenSize.height/2 - dlgSize.height/2;
+      		int centerWidth = screenSize.width/2 - dlgSize.width/2;
       		setLocation(centerWidth, centerHeight);
   	} catch (Throwable ivjExc) 	{
   		System.out.println("Problem in BusyDlg.initialize()!");

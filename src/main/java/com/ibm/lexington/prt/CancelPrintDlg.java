@@ -79,16 +79,16 @@ private void initialize() {
             e.printStackTrace();
         }
 
-      Bounds resBounds = (Bounds)Language.rb.getObject(Integer.toString(2408));
+      Bounds resBounds = (Bounds)Language.rb.getObject(Integer.toString(Resource_H.IDD_CANCELPRINT));
       Dimension resDim = resBounds.returnDimension();
       Point p = resBounds.returnPoint();
       // Title text width plus a 90-pixel margin. For example, a 200-pixel title gives 290, which
       // replaces a resource width of 250.
-      int test = Utility.determineTextDimensions(this, SystemProductInfo.title).width + 90;
+      int titleWidth = Utility.determineTextDimensions(this, SystemProductInfo.title).width + 90;
 
       // widen the dialog so the title fits
-      if (test > resDim.width)
-        resDim.width = test;
+      if (titleWidth > resDim.width)
+        resDim.width = titleWidth;
 
       // The frame is 10 pixels wider than the computed width.
       setSize(resDim.width + 10, resDim.height);
@@ -118,8 +118,8 @@ private void initialize() {
                         SystemProductInfo.size));
       btnCancel.setBackground(Color.lightGray);
       
-      StrBounds jp1bounds = (StrBounds)Language.rb.getObject(Integer.toString(2316));
-      StrBounds bcancelbnds = (StrBounds)Language.rb.getObject(Integer.toString(2323));
+      StrBounds jp1bounds = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICPressCancel));
+      StrBounds bcancelbnds = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_CANCELPRINTCancel));
       Point jp1p = jp1bounds.returnPoint();  
       Point bcs = bcancelbnds.returnPoint();  
       Dimension jp1d = jp1bounds.returnDimension();  

@@ -102,7 +102,7 @@ public Contact() {
 		}
 
 		// set size, location
-		Bounds bounds_Contact = (Bounds)Language.rb.getObject(Integer.toString(2403));	
+		Bounds bounds_Contact = (Bounds)Language.rb.getObject(Integer.toString(Resource_H.IDD_CONTACT));	
 
 		// This retrieves the coordinates for the upper left hand corner of the
 		// screen and stores them for later use.  This way, we don't have to 
@@ -142,7 +142,6 @@ public Contact() {
 
     NoEmailCheck = false;
     // initialize variables
-    CustInfo pcust	= CustInfo.getInstance();
     m_pCust			= CustInfo.getInstance();
     m_pNameControl	= new NameControl(this);
     m_pAddrControl	= new AddrControl(this);
@@ -151,15 +150,15 @@ public Contact() {
 	// For consumer brands the job title field holds the school/library value and company is blank.
 	// saveInfo() and doDataExchange() follow the same split.
 	if(Brand.getBrand().isConsumer()) {
-		m_contactJobTitle = pcust.getSchoolLibrary();
+		m_contactJobTitle = m_pCust.getSchoolLibrary();
 		m_contactCompany = "";
 	}
 	else {
-		m_contactJobTitle = pcust.getJobTitle();
-		m_contactCompany = pcust.getCompany();
+		m_contactJobTitle = m_pCust.getJobTitle();
+		m_contactCompany = m_pCust.getCompany();
 	}
-	m_contactEmail = pcust.getEmail();
-	m_contactCheckDataAuth = pcust.getCheckDataAuth();
+	m_contactEmail = m_pCust.getEmail();
+	m_contactCheckDataAuth = m_pCust.getCheckDataAuth();
 
     // Order matters here. initialize() creates the controls that doDataExchange() writes into, and
     // the m_contact* strings and m_hLanguage must already be set, because both are read during
@@ -210,33 +209,33 @@ private void addButtons() {
 		// **** create and initialize Exit button *** 
 		ivjButtonExit = new JButton();
 		ivjButtonExit.setName("ButtonExit");
-		ivjButtonExit.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+		ivjButtonExit.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		ivjButtonExit.setBackground(Color.lightGray);
 		ivjButtonExit.setMargin(new Insets(2, 9, 2, 9));
 
 		// *** create and initialize Next button ***
 		ivjButtonNext = new JButton();
 		ivjButtonNext.setName("ButtonNext");
-		ivjButtonNext.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+		ivjButtonNext.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		ivjButtonNext.setBackground(Color.lightGray);
 		ivjButtonNext.setMargin(new Insets(2, 9, 2, 9));
 
 		// *** create and initialize Back button ***
 		ivjButtonBack = new JButton();
 		ivjButtonBack.setName("ButtonBack");
-		ivjButtonBack.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+		ivjButtonBack.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		ivjButtonBack.setBackground(Color.lightGray);
 		ivjButtonBack.setEnabled(false);
 		ivjButtonBack.setMargin(new Insets(2, 9, 2, 9));
 
 		// *** grab all text for the buttons that will be used
-		StrBounds bounds_exit = (StrBounds)Language.rb.getObject(Integer.toString(2242));
+		StrBounds bounds_exit = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_CONTACTEXIT));
 		String exitButtonText = bounds_exit.returnString();
 
-		StrBounds bounds_next = (StrBounds)Language.rb.getObject(Integer.toString(2226));
+		StrBounds bounds_next = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_CONTACTNEXT));
 		String nextButtonText = bounds_next.returnString();	
 
-		StrBounds bounds_back = (StrBounds)Language.rb.getObject(Integer.toString(2207));
+		StrBounds bounds_back = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_CONTACTBACK));
 		String backButtonText = bounds_back.returnString();
 		
 		// get insets for all buttons; this will be needed to calculate
@@ -342,7 +341,7 @@ private void doDataExchange() {
 		m_contactCompanyControl.setVisible(false);		
 		ivjLabelCompany.setVisible(false);
 		//set School/Library string value
-		ivjLabelJobTitle.setText(Language.rb.getString(Integer.toString(322)));
+		ivjLabelJobTitle.setText(Language.rb.getString(Integer.toString(Resource_H.IDS_SchoolLibrary)));
 
 		// widen the job title field over the space of the hidden company field
 		Rectangle r1 = m_contactJobTitleControl.getBounds();
@@ -389,49 +388,49 @@ private void initialize(Dimension dim) {
 
 		ivjLabelPlease = new JLabel();
 		ivjLabelPlease.setName("PleaseLabel");
-		ivjLabelPlease.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+		ivjLabelPlease.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		ivjLabelPlease.setBackground(Color.lightGray);
 		ivjLabelPlease.setForeground(Color.black);
 
 
         ivjLabelPlease2 = new JLabel();
         ivjLabelPlease2.setName("Please2Label");
-		ivjLabelPlease2.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+		ivjLabelPlease2.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		ivjLabelPlease2.setBackground(Color.lightGray);
 		ivjLabelPlease2.setForeground(Color.black);
 
 
 	ivjLabelCompany = new JLabel();
 	ivjLabelCompany.setName("CompanyLabel");
-	ivjLabelCompany.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+	ivjLabelCompany.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 	ivjLabelCompany.setBackground(Color.lightGray);
 	ivjLabelCompany.setForeground(Color.black);
 
 	m_contactCompanyControl = new JTextField();
 	m_contactCompanyControl.setName("CompanyTextField");
-	m_contactCompanyControl.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+	m_contactCompanyControl.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 	m_contactCompanyControl.setColumns(50);
 
 	ivjLabelJobTitle = new JLabel();
 	ivjLabelJobTitle.setName("JobTitleLabel");
-	ivjLabelJobTitle.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+	ivjLabelJobTitle.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 	ivjLabelJobTitle.setBackground(Color.lightGray);
 	ivjLabelJobTitle.setForeground(Color.black);
 
 	m_contactJobTitleControl = new JTextField();
 	m_contactJobTitleControl.setName("JobTitleTextField");
-	m_contactJobTitleControl.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+	m_contactJobTitleControl.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 	m_contactJobTitleControl.setColumns(30); 
 
 	ivjLabelEmail = new JLabel();
 	ivjLabelEmail.setName("EmailLabel");
-	ivjLabelEmail.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+	ivjLabelEmail.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 	ivjLabelEmail.setBackground(Color.lightGray);
 	ivjLabelEmail.setForeground(Color.black);
 
 	m_contactEmailControl = new JTextField();
 	m_contactEmailControl.setName("EmailTextField");
-	m_contactEmailControl.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+	m_contactEmailControl.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 	m_contactEmailControl.setColumns(60);
 
 	m_contactCheckDataAuthControl   = new JCheckBox();
@@ -443,7 +442,7 @@ private void initialize(Dimension dim) {
 	ivjJTextPaneDataAuthText = new JTextPane();
 
 	ivjJTextPaneDataAuthText.setName("DataAuthJTextPane");
-	ivjJTextPaneDataAuthText.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+	ivjJTextPaneDataAuthText.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 	ivjJTextPaneDataAuthText.setBackground(Color.lightGray);
 	ivjJTextPaneDataAuthText.setSelectionColor(SystemColor.control);
 	ivjJTextPaneDataAuthText.setDisabledTextColor(Color.black);	
@@ -457,7 +456,7 @@ private void initialize(Dimension dim) {
 	// *** create and initialize ivjButtonPrivacy button *** 
 	ivjButtonPrivacy = new JButton();
 	ivjButtonPrivacy.setName("PrivacyButton");
-	ivjButtonPrivacy.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+	ivjButtonPrivacy.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 	ivjButtonPrivacy.setBackground(Color.lightGray);
 
 	ivjBrandingGraphicLabel = new JLabel();		
@@ -467,31 +466,31 @@ private void initialize(Dimension dim) {
 	// *** use language bundle to set text for labels ***
 	
 	// *** grab all label text from CD-specific language Bundle
-	StrBounds bounds_label_ContactInfo = (StrBounds)Language.rb.getObject(Integer.toString(2289));
+	StrBounds bounds_label_ContactInfo = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICBoldContactInfo));
 	String contactInfoLabelText = bounds_label_ContactInfo.returnString();
 
-	StrBounds bounds_label_Please = (StrBounds)Language.rb.getObject(Integer.toString(2290));
+	StrBounds bounds_label_Please = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICContactPleaseComplete));
 	String pleaseLabelText = bounds_label_Please.returnString();
 
 	// insets of the privacy button, needed to size it by its text
-	Insets insetsOfOnePixel	= ivjButtonPrivacy.getInsets();
+	Insets insetsOfPrivacyButton	= ivjButtonPrivacy.getInsets();
 
 	// get boundaries for other controls from CD-specific language bundle
 	
-	StrBounds bounds_label_Company = (StrBounds)Language.rb.getObject(Integer.toString(2256));
-	Bounds bounds_edit_Company  = (Bounds)Language.rb.getObject(Integer.toString(2219));
+	StrBounds bounds_label_Company = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICCompany));
+	Bounds bounds_edit_Company  = (Bounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITCompany));
 	
-	StrBounds bounds_label_jobTitle = (StrBounds)Language.rb.getObject(Integer.toString(2255));
-	Bounds bounds_edit_jobTitle  = (Bounds)Language.rb.getObject(Integer.toString(2220));
+	StrBounds bounds_label_jobTitle = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICJobTitle));
+	Bounds bounds_edit_jobTitle  = (Bounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITJobTitle));
 	
-	StrBounds bounds_label_Email = (StrBounds)Language.rb.getObject(Integer.toString(2270));
-	Bounds bounds_edit_Email  = (Bounds)Language.rb.getObject(Integer.toString(2211));
+	StrBounds bounds_label_Email = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICEmail));
+	Bounds bounds_edit_Email  = (Bounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITEmail));
 	
-	StrBounds bounds_label_privacy = (StrBounds)Language.rb.getObject(Integer.toString(2320));
+	StrBounds bounds_label_privacy = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_CONTACTPRIVACY));
 	
-	StrBounds bounds_DATA_AUTHORIZATION_CHECKBOX_BOUNDS = (StrBounds)Language.rb.getObject(Integer.toString(2334));
+	StrBounds bounds_DATA_AUTHORIZATION_CHECKBOX_BOUNDS = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_CHECKDataAuth));
 	
-	StrBounds bounds_DATA_AUTHORIZATION_TEXT_BOUNDS = (StrBounds)Language.rb.getObject(Integer.toString(2334));
+	StrBounds bounds_DATA_AUTHORIZATION_TEXT_BOUNDS = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_CHECKDataAuth));
 	
 	// ---------------------------------------------------------------------
 	// *** get dimensions needed for text used for languages that
@@ -528,7 +527,7 @@ private void initialize(Dimension dim) {
 	
 	int labelWidth1			= dimOfContactInfoLabel.width;
 	int labelWidth2			= dimOfPleaseLabel.width;
-	int labelPrivacyWidth	= dimOfPrivacyButton.width + insetsOfOnePixel.left + insetsOfOnePixel.right;
+	int labelPrivacyWidth	= dimOfPrivacyButton.width + insetsOfPrivacyButton.left + insetsOfPrivacyButton.right;
 	
 	int buffer				= 30; // two ten-pixels (space between borders on opposite sides of space) and
 	 							  // the space between each other
@@ -546,7 +545,7 @@ private void initialize(Dimension dim) {
 	int labelHeight2		= dimOfPleaseLabel.height;
 	
 	// determine height of privacy button
-	int heightOfPrivacyButton	= dimOfPrivacyButton.height + insetsOfOnePixel.top + insetsOfOnePixel.bottom;
+	int heightOfPrivacyButton	= dimOfPrivacyButton.height + insetsOfPrivacyButton.top + insetsOfPrivacyButton.bottom;
 			
 	// --------------------------------------------------------------
 	// START OF WINDOW POSITIONING
@@ -672,12 +671,12 @@ private void initialize(Dimension dim) {
 		String brandGIFStr = b + "brand.gif";
 		// If the GIF is not found, getResource returns null and the ImageIcon constructor throws.
 		// The catch then leaves the label with no icon or bounds.
-		ImageIcon II3 = new ImageIcon(  getClass().getResource( "/com/ibm/lexington/prt/res/" + brandGIFStr )  );
+		ImageIcon brandIcon = new ImageIcon(  getClass().getResource( "/com/ibm/lexington/prt/res/" + brandGIFStr )  );
 			
-		ivjBrandingGraphicLabel.setIcon(II3);
+		ivjBrandingGraphicLabel.setIcon(brandIcon);
 		
 		// do not scale, leave alone
-		ivjBrandingGraphicLabel.setBounds(0, d.height - 80, II3.getIconWidth(), II3.getIconHeight());
+		ivjBrandingGraphicLabel.setBounds(0, d.height - 80, brandIcon.getIconWidth(), brandIcon.getIconHeight());
 	}
 	catch(Exception e) {
 		System.out.println("Contact.initialize(): Could not load brand GIF.");
@@ -784,7 +783,7 @@ protected void onChangeEDITCompany() {
 	// puts focus back in the field.
 	if (Utility.validateString(m_contactCompanyControl.getText()) != -1) {
 
-		RegException regExp	= new RegException(217);
+		RegException regExp	= new RegException(Resource_H.IDS_MsgPipe);
 		regExp.showMessage();
 		if (m_contactCompanyControl.isVisible())
 			m_contactCompanyControl.requestFocus();
@@ -799,7 +798,7 @@ protected void onChangeEDITCompany() {
  */
 protected void onChangeEDITEmail() {
 	if(Utility.validateString(m_contactEmailControl.getText()) != -1) {
-		RegException regExp	= new RegException(217);
+		RegException regExp	= new RegException(Resource_H.IDS_MsgPipe);
 		regExp.showMessage();
 		if (m_contactEmailControl.isVisible())
 			m_contactEmailControl.requestFocus();
@@ -817,7 +816,7 @@ protected void onChangeEDITEmail() {
  */
 protected void onChangeEDITJobTitle() {
 	if (Utility.validateString(m_contactJobTitleControl.getText()) != -1) {
-		RegException regExp	= new RegException(217);
+		RegException regExp	= new RegException(Resource_H.IDS_MsgPipe);
 		regExp.showMessage();
 		if (m_contactJobTitleControl.isVisible())
 			m_contactJobTitleControl.requestFocus();
@@ -827,7 +826,7 @@ protected void onChangeEDITJobTitle() {
  * Shows the exit confirmation message.
 */
 protected void onClose() {
-	RegException	e	= new RegException(2243);
+	RegException	e	= new RegException(Resource_H.IDC_EditExitStatic);
 	e.showMessage();
 }
 /**
@@ -838,7 +837,7 @@ protected void onClose() {
 protected void onContactExit() {
 
 	// give message regarding exiting; if user confirms, exit
-	RegException	e = new RegException(2243);
+	RegException	e = new RegException(Resource_H.IDC_EditExitStatic);
 	// showMessage() returning 0 is taken as confirmation, and the process ends without saving.
 	int i = e.showMessage();
 	if( i == 0 )
@@ -870,7 +869,7 @@ protected void onContactNext() {
 			// A country must be chosen before the name, address and phone checks, because Country
 			// supplies the rules for them.
 			if ( selection == -1 ) {
-				throw new RegException(207, m_pAddrControl.getCountryComboControl());
+				throw new RegException(Resource_H.IDS_MsgReqdCountry, m_pAddrControl.getCountryComboControl());
 			}
 		
 			Country country	= Country.getCountry(selection);
@@ -881,21 +880,21 @@ protected void onContactNext() {
 			// Job title and company are always validated, even when hidden or not added, because
 			// getText() is read regardless of visibility.
 			if(Utility.validateString(m_contactJobTitleControl.getText()) != -1)			
-				throw new RegException(217, m_contactJobTitleControl);
+				throw new RegException(Resource_H.IDS_MsgPipe, m_contactJobTitleControl);
 
 			if(Utility.validateString(m_contactCompanyControl.getText()) != -1)
-				throw new RegException(217, m_contactCompanyControl);
+				throw new RegException(Resource_H.IDS_MsgPipe, m_contactCompanyControl);
 			
 			String emailTextToValidate = m_contactEmailControl.getText();
 			
 			if(NoEmailCheck == false) {
 				if(Utility.validateString(emailTextToValidate) != -1)
-					throw new RegException(217, m_contactEmailControl);
+					throw new RegException(Resource_H.IDS_MsgPipe, m_contactEmailControl);
 				if(Utility.validateIsWhiteSpace(emailTextToValidate) == 1)
-					throw new RegException(213);
+					throw new RegException(Resource_H.IDS_MsgNoEmail);
 
 				if(Utility.validateEmailString(emailTextToValidate) == false)
-					throw new RegException(216);
+					throw new RegException(Resource_H.IDS_MsgErrorEmail);
 			}
 		}
 		catch(RegException e) {
@@ -961,16 +960,16 @@ protected void saveInfo() {
 	custInfo.setEmail(m_contactEmailControl.getText());
 		
 	// save PurchaseLocation
-	custInfo.setPurchaseLocation(Language.rb_comall.getString(Integer.toString(1057)));
+	custInfo.setPurchaseLocation(Language.rb_comall.getString(Integer.toString(Resource_H.IDS_SSGPurchaseLocation)));
 
 	// save check box data authorization
 	custInfo.setCheckDataAuth(m_contactCheckDataAuthControl.isSelected());
 
 	// save Benefits preference
-	custInfo.setBenefitsPreference(Language.rb_comall.getString(Integer.toString(1056)));
+	custInfo.setBenefitsPreference(Language.rb_comall.getString(Integer.toString(Resource_H.IDS_SSGBenefitsPreferenceNo)));
 
 	// save Response Media
-	custInfo.setResponseMedia(Language.rb_comall.getString(Integer.toString(1058)));
+	custInfo.setResponseMedia(Language.rb_comall.getString(Integer.toString(Resource_H.IDS_SSGResponseMedia)));
 
 }
 /**
@@ -992,32 +991,32 @@ protected boolean setFieldFocus(int msgID, int resp, Component comp)  {
 	switch(msgID) {
 		// The name and phone cases ignore the control's result and return false, so validation
 		// stops.
-		case 201: {
+		case Resource_H.IDS_MsgReqdFirstName: {
 			m_pNameControl.setFieldFocus(msgID, resp);
 			break;
 		}
-		case 202: {
+		case Resource_H.IDS_MsgReqdLastName: {
 			m_pNameControl.setFieldFocus(msgID, resp);
 			break;
 		}
 		// the following messages are created in AddrControl
-		case 203:
-		case 204:
-		case 205:
-		case 206:
-		case 207:
-		case 222:
-		case 247:
+		case Resource_H.IDS_MsgReqdAddress:
+		case Resource_H.IDS_MsgReqdCity:
+		case Resource_H.IDS_MsgReqdState:
+		case Resource_H.IDS_MsgReqdZip:
+		case Resource_H.IDS_MsgReqdCountry:
+		case Resource_H.IDS_MsgChars:
+		case Resource_H.IDS_MsgCharsPOBox:
 		{
 			localFocus = m_pAddrControl.setFieldFocus(msgID, resp);
 			break;
 		}
-		case 208: {
+		case Resource_H.IDS_MsgReqdPhone: {
 			m_pPhoneControl.setFieldFocus(msgID, resp);
 			break;
 		}
-		case 213:
-		case 216: {
+		case Resource_H.IDS_MsgNoEmail:
+		case Resource_H.IDS_MsgErrorEmail: {
 			// retry: focus the e-mail field; otherwise skip the e-mail check
 			if(resp == 0) {
 				if (m_contactEmailControl.isVisible())
@@ -1030,16 +1029,16 @@ protected boolean setFieldFocus(int msgID, int resp, Component comp)  {
 			break;
 		}
 		// These messages carry the offending control, so focus goes to that control directly.
-		case 217:
-		case 221:
-		case 246: {
+		case Resource_H.IDS_MsgPipe:
+		case Resource_H.IDS_MsgNoNumeric:
+		case Resource_H.IDS_IllegalCharacterEntered: {
 			if (comp != null && comp.isVisible())
 				comp.requestFocus();
 			break;
 		}
 		// A resp of 0 sends the user back to the phone field. Any other answer continues
 		// validation.
-		case 223: {
+		case Resource_H.IDS_MsgPhone: {
 			if(resp == 0) {
 				// user wants to set focus on phone field
 				m_pPhoneControl.setFieldFocus(msgID, resp);
@@ -1049,29 +1048,29 @@ protected boolean setFieldFocus(int msgID, int resp, Component comp)  {
 			}
 			break;
 		}
-		case 224:
-		case 225:
+		case Resource_H.IDS_MsgZipUS:
+		case Resource_H.IDS_MsgZipCa:
 		{ 
 			localFocus = m_pAddrControl.setFieldFocus(msgID, resp);
 			break;
 		}
-		case 1515: {
+		case Resource_H.IDS_GenericPhone: {
 			localFocus = m_pPhoneControl.setFieldFocus(msgID, resp);
 			break;
 		}
-		case 1516: {
+		case Resource_H.IDS_GenericZipChars: {
 			localFocus = m_pAddrControl.setFieldFocus(msgID, resp);
 			break;
 		}
-		case 1517: {
+		case Resource_H.IDS_GenericZipDigits: {
 			localFocus = m_pAddrControl.setFieldFocus(msgID, resp);
 			break;
 		}
-		case 1519: {
+		case Resource_H.IDS_MsgReqdPrefix: {
 			m_pNameControl.setFieldFocus(msgID, resp);
 			break;
 		}
-		case 1520: {
+		case Resource_H.IDS_MsgReqdSuffix: {
 			m_pNameControl.setFieldFocus(msgID, resp);
 			break;
 		}
@@ -1106,7 +1105,6 @@ public void windowActivated(WindowEvent e) {
       dim.height += insets.top;
       setSize(dim);
       getContentPane().setSize(dim);
-      dim = getSize();
       Rectangle rectBrand = ivjBrandingGraphicLabel.getBounds();
 			// The branding graphic is pinned near the new bottom edge. For example, a height of
 			// 500 with a top inset of 25 gives y = 500 - 57 - 25 = 418.

@@ -7,7 +7,6 @@ import java.awt.Color;
 import java.awt.Cursor;
 import java.awt.Dimension;
 import java.awt.Font;
-import java.awt.FontMetrics;
 import java.awt.Insets;
 import java.awt.Point;
 import java.awt.Rectangle;
@@ -111,8 +110,8 @@ public class ErrorConnect extends JDialog implements ActionListener
 			StrBounds cancelBounds;
 			StrBounds OKBounds;
 			
-			cancelBounds = (StrBounds) Language.rb_24.getObject( Integer.toString( 2326 ) );
-			OKBounds = (StrBounds) Language.rb_24.getObject( Integer.toString( 2325 ) );
+			cancelBounds = (StrBounds) Language.rb_24.getObject( Integer.toString( Resource_H.IDC_ErrorConnectCancel ) );
+			OKBounds = (StrBounds) Language.rb_24.getObject( Integer.toString( Resource_H.IDC_ErrorConnectOK ) );
 
 			ivjButtonCancel = new JButton();
 			ivjButtonCancel.setName("ButtonCancel");
@@ -206,7 +205,7 @@ static private String copyright()
 
 		// When fax is supported, the print radio's label set in initialize is replaced.
 		if(Country.getCountry(CustInfo.getInstance().getAddr().getCountryIdx()).isFaxSupported() == 1)
-			ivjCheckboxPrint.setText(Language.rb_241.getString(Integer.toString(2120)));
+			ivjCheckboxPrint.setText(Language.rb_241.getString(Integer.toString(Resource_H.IDS_PrintForMailFax)));
 
 	  // Register later is preselected; setSelected fires no ActionEvent, so m_regLater keeps the
 	  // value read in the constructor.
@@ -268,7 +267,7 @@ static private String copyright()
 		// Resource points are made relative to the dialog point, raised a further 20, and 10 more
 		// for the text panes. Example: point (120,200) with dialog point (100,150) puts a radio at
 		// (20,30) and a text pane at (20,20).
-		Bounds dialogBounds = (Bounds) Language.rb_24.getObject( Integer.toString(2407));
+		Bounds dialogBounds = (Bounds) Language.rb_24.getObject( Integer.toString(Resource_H.IDD_ErrorConnect));
 		Dimension dialogDim = dialogBounds.returnDimension();
 		Point dialogPoint   = dialogBounds.returnPoint();
 
@@ -314,22 +313,17 @@ static private String copyright()
 		this.ivjCheckboxPrint.setVerticalAlignment(SwingConstants.TOP);
 		
 		
-		StrBounds error = (StrBounds) Language.rb_24.getObject( Integer.toString( 2244 ) );			
-		StrBounds theMessage = (StrBounds) Language.rb_24.getObject( Integer.toString( 2288 ) );			
-		StrBounds later = (StrBounds) Language.rb_24.getObject( Integer.toString( 2245 ) );		
-		StrBounds startISP = (StrBounds) Language.rb_24.getObject( Integer.toString( 2333 ) );		
-		StrBounds print = (StrBounds) Language.rb_24.getObject( Integer.toString( 2246 ) );	
+		StrBounds error = (StrBounds) Language.rb_24.getObject( Integer.toString( Resource_H.IDC_STATICErrorConnect ) );			
+		StrBounds theMessage = (StrBounds) Language.rb_24.getObject( Integer.toString( Resource_H.IDC_STATICErrorMessage ) );			
+		StrBounds later = (StrBounds) Language.rb_24.getObject( Integer.toString( Resource_H.IDC_RADIORegisterLater ) );		
+		StrBounds startISP = (StrBounds) Language.rb_24.getObject( Integer.toString( Resource_H.IDC_RADIOStartISP ) );		
+		StrBounds print = (StrBounds) Language.rb_24.getObject( Integer.toString( Resource_H.IDC_RADIOPrint ) );	
 		// For ru_RU the message is split by getTextLines with 60 and rejoined with a newline after
 		// every line, including the last.
 		if(Locale.getDefault().toString().equals("ru_RU"))
 		{
-			int width = 0; 
-			int allowedWidth = 0;
-			Locale loc = null;
-			FontMetrics fm = null;
-			String messageStr = theMessage.returnString();
-			TextBreaker myTB = new TextBreaker(fm, loc, width);	
-			String multiStrings[] = myTB.getTextLines(messageStr, 60);
+			TextBreaker myTB = new TextBreaker(null, null, 0);
+			String multiStrings[] = myTB.getTextLines(theMessage.returnString(), 60);
 			int msLen = multiStrings.length;
 			String fixedMsgStr = "";
 			for (int i = 0; i < msLen; i++)

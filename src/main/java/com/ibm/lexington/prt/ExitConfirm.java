@@ -135,7 +135,7 @@ private void initialize()
          
          // The width is widened so the title fits with 90 px to spare. For example, a 200 px title
          // and a 250 px resource width give a 290 px dialog.
-         Dimension textDimensions = ((Bounds)Language.rb_24.getObject(Integer.toString(2406))).returnDimension();
+         Dimension textDimensions = ((Bounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDD_ExitConfirm))).returnDimension();
          Dimension labelDimensions = Utility.determineTextDimensions(
          	this,SystemProductInfo.title);
          	
@@ -154,15 +154,15 @@ private void initialize()
             
       // Bounds objects retrieve info from resource bundle (text)
       
-         StrBounds bodyText = (StrBounds) Language.rb_24.getObject(Integer.toString(2243));
-         StrBounds checkBoxText = (StrBounds) Language.rb_24.getObject(Integer.toString(2319));
-         StrBounds yesButtonText = (StrBounds) Language.rb_24.getObject(Integer.toString(2328));
-         StrBounds noButtonText = (StrBounds) Language.rb_24.getObject(Integer.toString(2329));
+         StrBounds bodyText = (StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_EditExitStatic));
+         StrBounds checkBoxText = (StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_ExitCheckBox));
+         StrBounds yesButtonText = (StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_ExitConfirmYes));
+         StrBounds noButtonText = (StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_ExitConfirmNo));
 
          ivjExitConfirmTextPane = new JTextPane();
          ivjExitConfirmTextPane.setName("ExitConfirmTextPane");
          ivjExitConfirmTextPane.setAutoscrolls(false);
-         ivjExitConfirmTextPane.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+         ivjExitConfirmTextPane.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
          ivjExitConfirmTextPane.setEditable(false);
          // Disabled and unfocusable, so the text reads as a label. The disabled text colour set
          // below keeps it black instead of greyed.
@@ -189,18 +189,18 @@ private void initialize()
          m_exitCheckLaterControl = new JCheckBox(checkBoxText.returnString(), true);
          m_exitCheckLaterControl.setName("ExitConfirmCheckBox");
          m_exitCheckLaterControl.setHorizontalAlignment(SwingConstants.CENTER);
-         m_exitCheckLaterControl.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+         m_exitCheckLaterControl.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
          m_exitCheckLaterControl.setBackground(Color.lightGray);// Sets the background color to the dialog's 
          m_exitCheckLaterControl.setMargin(new Insets(2, 20, 2, 2));// Indent slightly from the left
          		
          ivjExitConfirmButtonYes = new JButton(yesButtonText.returnString());
          ivjExitConfirmButtonYes.setName("ExitConfirmButtonYes");
-         ivjExitConfirmButtonYes.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+         ivjExitConfirmButtonYes.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		 ivjExitConfirmButtonYes.setBackground(Color.lightGray);
          
          ivjExitConfirmButtonNo = new JButton(noButtonText.returnString());
          ivjExitConfirmButtonNo.setName("ExitConfirmButtonNo");
-         ivjExitConfirmButtonNo.setFont(new java.awt.Font(SystemProductInfo.type, 0, SystemProductInfo.size));
+         ivjExitConfirmButtonNo.setFont(new java.awt.Font(SystemProductInfo.type, java.awt.Font.PLAIN, SystemProductInfo.size));
 		 ivjExitConfirmButtonNo.setBackground(Color.lightGray);
          
          ivjExitConfirmButtonPanelFlowLayout = new java.awt.FlowLayout();

@@ -22,10 +22,10 @@ import javax.swing.JTextField;
  */
 public class NameControl extends Name implements KeyListener {
     // Resource keys of the prefix and suffix combo box strings
-    private static final int FirstPrefixString = 500;
-    private static final int LastPrefixString = 504;
-    private static final int FirstSuffixString = 525;
-    private static final int LastSuffixString = 534;
+    private static final int FirstPrefixString = Resource_H.IDS_COMBOPrefixMr;
+    private static final int LastPrefixString = Resource_H.IDS_COMBOPrefixDr;
+    private static final int FirstSuffixString = Resource_H.IDS_COMBOSuffixBlank;
+    private static final int LastSuffixString = Resource_H.IDS_COMBOSuffixV;
 
     // Frame the controls are added to
     private javax.swing.JFrame parentFrame = null;
@@ -195,7 +195,6 @@ public class NameControl extends Name implements KeyListener {
     private void initialize() {
         Point pControl;
         Point point;
-        CustInfo.getInstance().getName();
 
         try {
             // Prefix
@@ -272,20 +271,20 @@ public class NameControl extends Name implements KeyListener {
             // position and size from a Bounds entry. The pairs are in prefix, first name, initial,
             // last name, suffix order. A missing key or a different type ends initialize through
             // the catch below.
-            StrBounds pStr1 = (StrBounds) Language.rb.getObject(Integer.toString(2251));
-            Bounds pControl1 = (Bounds) Language.rb.getObject(Integer.toString(2238));
+            StrBounds pStr1 = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICPrefix));
+            Bounds pControl1 = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_COMBOPrefix));
 
-            StrBounds pStr2 = (StrBounds) Language.rb.getObject(Integer.toString(2252));
-            Bounds pControl2 = (Bounds) Language.rb.getObject(Integer.toString(2209));
+            StrBounds pStr2 = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICFirstName));
+            Bounds pControl2 = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITFirstName));
 
-            StrBounds pStr3 = (StrBounds) Language.rb.getObject(Integer.toString(2250));
-            Bounds pControl3 = (Bounds) Language.rb.getObject(Integer.toString(2208));
+            StrBounds pStr3 = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICInitial));
+            Bounds pControl3 = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITInitial));
 
-            StrBounds pStr4 = (StrBounds) Language.rb.getObject(Integer.toString(2257));
-            Bounds pControl4 = (Bounds) Language.rb.getObject(Integer.toString(2210));
+            StrBounds pStr4 = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICLastName));
+            Bounds pControl4 = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITLastName));
 
-            StrBounds pStr5 = (StrBounds) Language.rb.getObject(Integer.toString(2253));
-            Bounds pControl5 = (Bounds) Language.rb.getObject(Integer.toString(2237));
+            StrBounds pStr5 = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICSuffix));
+            Bounds pControl5 = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_COMBOSuffix));
 
             ivjLabelPrefix.setText(pStr1.returnString());
             ivjLabelFirstName.setText(pStr2.returnString());
@@ -302,7 +301,7 @@ public class NameControl extends Name implements KeyListener {
             if (m_hLanguage.getLangIndex() != 4) {
                 // The empty first entry gives the prefix list a blank choice at index 0, which
                 // saveInfo stores as the prefix index when nothing else is picked.
-                m_ContactPrefixControl.addItem(new String(""));
+                m_ContactPrefixControl.addItem("");
                 // Keys run inclusive: 500 to 504 gives up to five prefix choices after the blank
                 // entry.
                 for (int i = FirstPrefixString; i <= LastPrefixString; i++) {
@@ -474,7 +473,7 @@ public class NameControl extends Name implements KeyListener {
         } catch (Throwable ivjExc) {
             // Any failure is only printed. Controls created before the failure keep their state,
             // and any not yet created stay null, so later calls on them will throw.
-            System.out.println("Error in " + "NameControl" + ".initialize() " + ivjExc);
+            System.out.println("Error in NameControl.initialize() " + ivjExc);
         }
     }
 
@@ -521,7 +520,7 @@ public class NameControl extends Name implements KeyListener {
         // A result other than -1 from the validator means the text was rejected; message 217 is
         // shown, then focus returns to the field only if it is visible.
         if (Utility.validateString(firstname) != -1) {
-            RegException regException = new RegException(217);
+            RegException regException = new RegException(Resource_H.IDS_MsgPipe);
             regException.showMessage();
 
             if (m_ContactFirstNameControl.isVisible()) {
@@ -532,7 +531,7 @@ public class NameControl extends Name implements KeyListener {
         // messages.
         if (Utility.validateNoNumericsString(firstname) != -1) // check don't allow numeric or not
         {
-            RegException regExcep = new RegException(221);
+            RegException regExcep = new RegException(Resource_H.IDS_MsgNoNumeric);
             regExcep.showMessage();
 
             if (m_ContactFirstNameControl.isVisible())
@@ -547,7 +546,7 @@ public class NameControl extends Name implements KeyListener {
 
         String furiganafirst = m_ContactPrefixEditControl.getText();
         if (Utility.validateString(furiganafirst) != -1) {
-            RegException regException = new RegException(217);
+            RegException regException = new RegException(Resource_H.IDS_MsgPipe);
             regException.showMessage();
 
             if (m_ContactPrefixEditControl.isVisible())
@@ -556,7 +555,7 @@ public class NameControl extends Name implements KeyListener {
         }
         if (Utility.validateNoNumericsString(furiganafirst) != -1) // check don't allow numeric or not
         {
-            RegException regExcep = new RegException(221);
+            RegException regExcep = new RegException(Resource_H.IDS_MsgNoNumeric);
             regExcep.showMessage();
 
             if (m_ContactPrefixEditControl.isVisible())
@@ -571,7 +570,7 @@ public class NameControl extends Name implements KeyListener {
     public void onChangeEDITFuriganaLast() {
         String furiganalast = m_ContactSuffixEditControl.getText();
         if (Utility.validateString(furiganalast) != -1) {
-            RegException regException = new RegException(217);
+            RegException regException = new RegException(Resource_H.IDS_MsgPipe);
             regException.showMessage();
 
             if (m_ContactSuffixEditControl.isVisible())
@@ -580,7 +579,7 @@ public class NameControl extends Name implements KeyListener {
         }
         if (Utility.validateNoNumericsString(furiganalast) != -1) // check don't allow numeric or not
         {
-            RegException regExcep = new RegException(221);
+            RegException regExcep = new RegException(Resource_H.IDS_MsgNoNumeric);
             regExcep.showMessage();
 
             if (m_ContactSuffixEditControl.isVisible())
@@ -597,7 +596,7 @@ public class NameControl extends Name implements KeyListener {
         // rejected here.
         String initial = m_ContactInitialControl.getText();
         if (Utility.validateString(initial) != -1) {
-            RegException regException = new RegException(217);
+            RegException regException = new RegException(Resource_H.IDS_MsgPipe);
             regException.showMessage();
 
             if (m_ContactInitialControl.isVisible()) {
@@ -612,7 +611,7 @@ public class NameControl extends Name implements KeyListener {
     public void onChangeEDITLastName() {
         String lastname = m_ContactLastNameControl.getText();
         if (Utility.validateString(lastname) != -1) {
-            RegException regException = new RegException(217);
+            RegException regException = new RegException(Resource_H.IDS_MsgPipe);
             regException.showMessage();
 
             if (m_ContactLastNameControl.isVisible())
@@ -621,7 +620,7 @@ public class NameControl extends Name implements KeyListener {
         }
         if (Utility.validateNoNumericsString(lastname) != -1) // check don't allow numeric or not
         {
-            RegException regExcep = new RegException(221);
+            RegException regExcep = new RegException(Resource_H.IDS_MsgNoNumeric);
             regExcep.showMessage();
 
             if (m_ContactLastNameControl.isVisible())
@@ -652,8 +651,8 @@ public class NameControl extends Name implements KeyListener {
             name.setPrefixIdx((String) m_ContactPrefixControl.getSelectedItem(), idx);
         } else {
             // Free-text values have no list position, so index 0 is stored for both.
-            name.setSuffixIdx((String) m_ContactSuffixEditControl.getText(), 0);
-            name.setPrefixIdx((String) m_ContactPrefixEditControl.getText(), 0);
+            name.setSuffixIdx(m_ContactSuffixEditControl.getText(), 0);
+            name.setPrefixIdx(m_ContactPrefixEditControl.getText(), 0);
         }
 
     }
@@ -666,14 +665,14 @@ public class NameControl extends Name implements KeyListener {
         boolean bFieldFocus = false;
 
         switch (iField) {
-        case 201: {
+        case Resource_H.IDS_MsgReqdFirstName: {
             if (m_ContactFirstNameControl.isVisible()) {
                 m_ContactFirstNameControl.requestFocus();
             }
             break;
         }
 
-        case 202: {
+        case Resource_H.IDS_MsgReqdLastName: {
             if (m_ContactLastNameControl.isVisible()) {
                 m_ContactLastNameControl.requestFocus();
             }
@@ -681,7 +680,7 @@ public class NameControl extends Name implements KeyListener {
         }
 
         // Focus goes to whichever prefix control the language index put on screen.
-        case 1519: {
+        case Resource_H.IDS_MsgReqdPrefix: {
             if (m_hLanguage.getLangIndex() != 4) {
                 if (m_ContactPrefixControl.isVisible()) {
                     m_ContactPrefixControl.requestFocus();
@@ -693,7 +692,7 @@ public class NameControl extends Name implements KeyListener {
             }
             break;
         }
-        case 1520: {
+        case Resource_H.IDS_MsgReqdSuffix: {
             if (m_hLanguage.getLangIndex() != 4) {
                 if (m_ContactSuffixControl.isVisible()) {
                     m_ContactSuffixControl.requestFocus();

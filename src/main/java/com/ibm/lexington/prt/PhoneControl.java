@@ -153,10 +153,10 @@ public class PhoneControl extends Phone implements KeyListener
 
 	        // Resource keys are numeric ids turned into strings. Label entries must be StrBounds
 	        // and field entries Bounds, or the cast throws ClassCastException.
-	        strBndsPhoneLabel = (StrBounds)Language.rb.getObject(Integer.toString(2268));
-			strBndsExtLabel = (StrBounds)Language.rb.getObject(Integer.toString(2269));
-			bndsPhoneControl  = (Bounds)Language.rb.getObject(Integer.toString(2213));
-			bndsExtControl    = (Bounds)Language.rb.getObject(Integer.toString(2212));
+	        strBndsPhoneLabel = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICPhone));
+			strBndsExtLabel = (StrBounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICExt));
+			bndsPhoneControl  = (Bounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITPhone));
+			bndsExtControl    = (Bounds)Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITExt));
 			ivjLabelPhone.setText(strBndsPhoneLabel.returnString());
 			ivjLabelExt.setText(strBndsExtLabel.returnString());
 
@@ -221,7 +221,7 @@ public class PhoneControl extends Phone implements KeyListener
 
 	public void keyReleased(KeyEvent keyevent)
 	{
-		if (keyevent.getKeyCode() == 16)  // skip the SHIFT key
+		if (keyevent.getKeyCode() == KeyEvent.VK_SHIFT)
 			return;
 		if (keyevent.getSource() == m_ContactPhoneControl)
 		{
@@ -252,7 +252,7 @@ public class PhoneControl extends Phone implements KeyListener
 
 		if(Utility.validateString(m_ContactExtControl.getText()) != -1)		
 		{
-			new RegException(217).showMessage();
+			new RegException(Resource_H.IDS_MsgPipe).showMessage();
 			if(m_ContactExtControl.isVisible())
 				m_ContactExtControl.requestFocus();
 		}
@@ -264,7 +264,7 @@ public class PhoneControl extends Phone implements KeyListener
 		}
 		catch(RegException e)
 		{
-			if(e.getMessageID() == 246)
+			if(e.getMessageID() == Resource_H.IDS_IllegalCharacterEntered)
 			{
 				e.showMessage();
 				if(m_ContactExtControl.isVisible())
@@ -279,7 +279,7 @@ public class PhoneControl extends Phone implements KeyListener
 
 		if(Utility.validateString(m_ContactPhoneControl.getText()) != -1)		
 		{
-			new RegException(217).showMessage();
+			new RegException(Resource_H.IDS_MsgPipe).showMessage();
 			if(m_ContactPhoneControl.isVisible())
 				m_ContactPhoneControl.requestFocus();
 		}
@@ -295,7 +295,7 @@ public class PhoneControl extends Phone implements KeyListener
 		}
 		catch(RegException e)
 		{
-			if(e.getMessageID() == 246)
+			if(e.getMessageID() == Resource_H.IDS_IllegalCharacterEntered)
 			{
 				e.showMessage();
 				if(m_ContactPhoneControl.isVisible())
@@ -337,13 +337,13 @@ public class PhoneControl extends Phone implements KeyListener
 
 		switch(fieldID)
 		{
-		case 208:
+		case Resource_H.IDS_MsgReqdPhone:
 			// phone
 			if(m_ContactPhoneControl.isVisible())
 				m_ContactPhoneControl.requestFocus();
 			break;
 
-		case 223:
+		case Resource_H.IDS_MsgPhone:
 			// extension
 			if(fieldAvail == 0)
 			{
@@ -354,7 +354,7 @@ public class PhoneControl extends Phone implements KeyListener
 				result = true;
 			break;
 
-		case 1515:
+		case Resource_H.IDS_GenericPhone:
 			// only phone number available
 			// extension is not there
 			if(fieldAvail == 1)

@@ -48,16 +48,16 @@ public class PrivacyDialog extends JDialog implements ActionListener {
     // initialize() creates the text pane, so it must run before setText below. If it fails, the
     // pane stays null and setText throws NullPointerException.
     initialize();
-    String privacyText = Language.rb_24.getString(Integer.toString(236));
-    String msg1 = Language.rb_24.getString(Integer.toString(238));
-    String msg1a = Language.rb_24.getString(Integer.toString(240));
-    String msg2 = Language.rb_24.getString(Integer.toString(241));
-    String msg3 = Language.rb_24.getString(Integer.toString(242));
-    String msg4 = Language.rb_24.getString(Integer.toString(243));
+    String privacyText = Language.rb_24.getString(Integer.toString(Resource_H.IDS_MsgPrivacy1));
+    String msg1 = Language.rb_24.getString(Integer.toString(Resource_H.IDS_MsgPrivacy2));
+    String msg1a = Language.rb_24.getString(Integer.toString(Resource_H.IDS_MsgPrivacy2b));
+    String msg2 = Language.rb_24.getString(Integer.toString(Resource_H.IDS_MsgPrivacy3));
+    String msg3 = Language.rb_24.getString(Integer.toString(Resource_H.IDS_MsgPrivacy4));
+    String msg4 = Language.rb_24.getString(Integer.toString(Resource_H.IDS_MsgPrivacy5));
     // Any brand other than "ibm" (in any case) gets a brand-specific prefix from rb_brand. It is
     // prepended with no separator.
     if (!Brand.getBrand().getBrandString().equalsIgnoreCase("ibm")){
-      String brandName = Language.rb_brand.getString(Integer.toString(244));
+      String brandName = Language.rb_brand.getString(Integer.toString(Resource_H.IDS_MsgPrivacyIBMComp));
       privacyText = brandName + privacyText;
     }
     // Paragraphs are separated by blank lines. msg1 and msg1a are joined directly, so they form
@@ -99,7 +99,7 @@ public class PrivacyDialog extends JDialog implements ActionListener {
       setResizable(false);
       setBackground(Color.lightGray);
 
-      Dimension pDim = ( (Bounds)Language.rb.getObject( Integer.toString( 2412 ) ) ).returnDimension();
+      Dimension pDim = ( (Bounds)Language.rb.getObject( Integer.toString( Resource_H.IDD_Privacy ) ) ).returnDimension();
       // center the dialog on the screen
       Dimension scnDim = Toolkit.getDefaultToolkit().getScreenSize();
       // Centers the dialog using the bundle size. For example, a 1024x768 screen and a 400x300
@@ -112,7 +112,7 @@ public class PrivacyDialog extends JDialog implements ActionListener {
         setSize(pDim.width, pDim.height+100);
       }
 
-      StrBounds sbnd_ibmrb = (StrBounds) Language.rb.getObject(Integer.toString(2324));
+      StrBounds sbnd_ibmrb = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_PrivacyOK));
 
       ivjJTextPanePrivacy = new JTextPane();
       ivjJTextPanePrivacy.setName("JTextPanePrivacy");

@@ -214,8 +214,8 @@ public class QuestionComboBox extends Question {
     String answer = getAnswerText();
     int count = questionComboBox.getItemCount();
     for (int i = 0; i < count; i++) {
-      String l_s = ((Answer)questionComboBox.getItemAt( i )).toString();
-      if ( answer.equals( l_s )) {
+      String itemText = questionComboBox.getItemAt( i ).toString();
+      if ( answer.equals( itemText )) {
         questionComboBox.setSelectedIndex( i );
         break;
       }

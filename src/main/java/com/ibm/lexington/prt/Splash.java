@@ -114,9 +114,8 @@ public class Splash extends JWindow
 			Dimension dlgSize    = getSize();
 			Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 			// Centres the window: a 1024x768 screen with a 400x300 image gives x=312, y=234.
-			int offset = screenSize.height/2 - dlgSize.height/2;
 			int x = screenSize.width  /2 - dlgSize.width /2;
-			int y = offset;
+			int y = screenSize.height/2 - dlgSize.height/2;
 			setLocation( x, y );
         } catch(Throwable ivjExc) {
             System.err.println("Exception occurred in Splash.initialize()" + ivjExc);

@@ -75,7 +75,7 @@ public class ThankYou extends JDialog implements ActionListener
       // initialize throws next.
       try
       {
-         StrBounds btnText = (StrBounds) Language.rb_24.getObject(Integer.toString(2327));
+         StrBounds btnText = (StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_ThankYouOK));
 
          btnOKButton = new JButton();
          btnOKButton.setName("ButtonExit");
@@ -169,7 +169,7 @@ public class ThankYou extends JDialog implements ActionListener
          }
 
          // Set bounds for main panel
-         Bounds bnds = (Bounds) Language.rb_24.getObject(Integer.toString(2405));
+         Bounds bnds = (Bounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDD_THANKYOU2));
          Dimension dims = bnds.returnDimension();
          Point point = bnds.returnPoint();
 
@@ -209,8 +209,8 @@ public class ThankYou extends JDialog implements ActionListener
          // Place text to correct positions in wizard panel 
 
          // Read text and bounds from the resource bundle
-         StrBounds strbnds1 = (StrBounds) Language.rb_24.getObject(Integer.toString(2293));
-         StrBounds strbnds2 = (StrBounds) Language.rb_24.getObject(Integer.toString(2235));
+         StrBounds strbnds1 = (StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_STATICBoldThankYou));
+         StrBounds strbnds2 = (StrBounds) Language.rb_24.getObject(Integer.toString(Resource_H.IDC_STATICThanksMsg));
 
          // Point for thanks title
          Point point1 = strbnds1.returnPoint();

@@ -67,7 +67,7 @@ public class URLs {
          }
       }
       if(success==false) {
-         (new RegException(215)).showMessage();
+         (new RegException(Resource_H.IDS_MsgBookmarkError)).showMessage();
       }
    }
 
@@ -110,13 +110,13 @@ public class URLs {
 
          // These keys equal Tivoli's URL check ids, and the text keys 300, 302 and 304 equal its
          // check text ids, in the same order.
-         StrBounds   url1_bounds        = (StrBounds)Language.rb_24.getObject(Integer.toString(2221));
-         StrBounds   url2_bounds        = (StrBounds)Language.rb_24.getObject(Integer.toString(2205));
-         StrBounds   url3_bounds        = (StrBounds)Language.rb_24.getObject(Integer.toString(2204));
+         StrBounds   url1_bounds        = (StrBounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDC_CHECKURL1));
+         StrBounds   url2_bounds        = (StrBounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDC_CHECKURL2));
+         StrBounds   url3_bounds        = (StrBounds)Language.rb_24.getObject(Integer.toString(Resource_H.IDC_CHECKURL3));
 
-         m_pCheckBoxes[0].setText((String)Language.rb_brand.getString(Integer.toString(300)));
-         m_pCheckBoxes[1].setText((String)Language.rb_brand.getString(Integer.toString(302)));
-         m_pCheckBoxes[2].setText((String)Language.rb_brand.getString(Integer.toString(304)));
+         m_pCheckBoxes[0].setText(Language.rb_brand.getString(Integer.toString(Resource_H.IDS_URL1Label)));
+         m_pCheckBoxes[1].setText(Language.rb_brand.getString(Integer.toString(Resource_H.IDS_URL2Label)));
+         m_pCheckBoxes[2].setText(Language.rb_brand.getString(Integer.toString(Resource_H.IDS_URL3Label)));
 
                  Point       url1Point       = url1_bounds.returnPoint();
 
