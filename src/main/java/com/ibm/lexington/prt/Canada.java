@@ -34,18 +34,18 @@ import java.util.ResourceBundle;
     */
    private static final Object[][] Provs =
    {
-      { "AB",  new Integer(552) },
-      { "BC",  new Integer(555) },
-      { "MB",  new Integer(572) },
-      { "NB",  new Integer(582) },
-      { "NF",  new Integer(587) },
-      { "NT",  new Integer(590) },
-      { "NS",  new Integer(591) },
-      { "ON",  new Integer(594) },
-      { "PE",  new Integer(597) },
-      { "QC",  new Integer(598) },
-      { "SK",  new Integer(600) },
-      { "YT",  new Integer(612) }
+      { "AB",  new Integer(Resource_H.IDS_COMBOStateProvAlberta) },
+      { "BC",  new Integer(Resource_H.IDS_COMBOStateProvBC) },
+      { "MB",  new Integer(Resource_H.IDS_COMBOStateProvManitoba) },
+      { "NB",  new Integer(Resource_H.IDS_COMBOStateProvNewBrunswick) },
+      { "NF",  new Integer(Resource_H.IDS_COMBOStateProvNewfoundland) },
+      { "NT",  new Integer(Resource_H.IDS_COMBOStateProvNWT) },
+      { "NS",  new Integer(Resource_H.IDS_COMBOStateProvNovaScotia) },
+      { "ON",  new Integer(Resource_H.IDS_COMBOStateProvOntario) },
+      { "PE",  new Integer(Resource_H.IDS_COMBOStateProvPEI) },
+      { "QC",  new Integer(Resource_H.IDS_COMBOStateProvQuebec) },
+      { "SK",  new Integer(Resource_H.IDS_COMBOStateProvSaskatchewan) },
+      { "YT",  new Integer(Resource_H.IDS_COMBOStateProvYT) }
    };
 
    public Canada()

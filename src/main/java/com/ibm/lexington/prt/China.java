@@ -24,9 +24,9 @@ public class China extends Country {
     }
 
     if(nonDigitChar != -1)
-      throw new RegException(246);
+      throw new RegException(Resource_H.IDS_IllegalCharacterEntered);
 
     if(digitCnt < num)
-      throw new RegException(1517);
+      throw new RegException(Resource_H.IDS_GenericZipDigits);
   }
 }

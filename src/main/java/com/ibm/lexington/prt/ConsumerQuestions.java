@@ -78,53 +78,53 @@ public class ConsumerQuestions extends Questions
     {
         int i, j;
         
-        new Answer(525, "", "", // Default entry, no menu.
+        new Answer(Resource_H.IDS_COMBOSuffixBlank, "", "", // Default entry, no menu.
         consumerAnswers[0], 0);
-        new Answer(976, "COMP", "1", consumerAnswers[0], 0);
-        new Answer(977, "BROC", "2", consumerAnswers[0], 0);
-        new Answer(978, "INET", "3", consumerAnswers[0], 0);
-        new Answer(979, "MAGZ", "4", consumerAnswers[0], 0);
-        new Answer(980, "WORK", "5", consumerAnswers[0], 0);
-        new Answer(981, "LIBR", "6", consumerAnswers[0], 0);
-        new Answer(982, "SCHL", "7", consumerAnswers[0], 0);
-        new Answer(983, "RETL", "8", consumerAnswers[0], 0);
-        new Answer(984, "SALE", "9", consumerAnswers[0], 0);
-        new Answer(985, "TELE", "10", consumerAnswers[0], 0);
-        new Answer(986, "UPGR", "11", consumerAnswers[0], 0);
-        new Answer(525, "", "", // Default entry, no menu.
+        new Answer(Resource_H.IDS_WherePurchaseInstalled, "COMP", "1", consumerAnswers[0], 0);
+        new Answer(Resource_H.IDS_WherePurchaseBrochure, "BROC", "2", consumerAnswers[0], 0);
+        new Answer(Resource_H.IDS_WherePurchaseInternet, "INET", "3", consumerAnswers[0], 0);
+        new Answer(Resource_H.IDS_WherePurchaseMagazine, "MAGZ", "4", consumerAnswers[0], 0);
+        new Answer(Resource_H.IDS_WherePurchaseWorkplace, "WORK", "5", consumerAnswers[0], 0);
+        new Answer(Resource_H.IDS_WherePurchaseLibrary, "LIBR", "6", consumerAnswers[0], 0);
+        new Answer(Resource_H.IDS_WherePurchaseSchool, "SCHL", "7", consumerAnswers[0], 0);
+        new Answer(Resource_H.IDS_WherePurchaseRetail, "RETL", "8", consumerAnswers[0], 0);
+        new Answer(Resource_H.IDS_WherePurchaseSalesperson, "SALE", "9", consumerAnswers[0], 0);
+        new Answer(Resource_H.IDS_WherePurchaseTelemarket, "TELE", "10", consumerAnswers[0], 0);
+        new Answer(Resource_H.IDS_WherePurchaseUpgrade, "UPGR", "11", consumerAnswers[0], 0);
+        new Answer(Resource_H.IDS_COMBOSuffixBlank, "", "", // Default entry, no menu.
         consumerAnswers[1], 0);
         
-        new Answer(1002, "ADV", "1",
+        new Answer(Resource_H.IDS_PurchaseReasonAdvertisement, "ADV", "1",
         consumerAnswers[1], 0);
-        new Answer(1003, "BRND", "2",
+        new Answer(Resource_H.IDS_PurchaseReasonReputation, "BRND", "2",
         consumerAnswers[1], 0);
-        new Answer(1004, "CSCH", "3",
+        new Answer(Resource_H.IDS_PurchaseReasonCurriculum, "CSCH", "3",
         consumerAnswers[1], 0);
-        new Answer(1005, "INET", "4",
+        new Answer(Resource_H.IDS_PurchaseReasonInternet, "INET", "4",
         consumerAnswers[1], 0);
-        new Answer(1006, "INFO", "5",
+        new Answer(Resource_H.IDS_PurchaseReasonInformation, "INFO", "5",
         consumerAnswers[1], 0);
-        new Answer(1007, "DEMO", "6",
+        new Answer(Resource_H.IDS_PurchaseReasonDemo, "DEMO", "6",
         consumerAnswers[1], 0);
-        new Answer(1008, "PUSC", "7",
+        new Answer(Resource_H.IDS_PurchaseReasonSchool, "PUSC", "7",
         consumerAnswers[1], 0);
-        new Answer(1009, "READ", "8",
+        new Answer(Resource_H.IDS_PurchaseReasonReview, "READ", "8",
         consumerAnswers[1], 0);
-        new Answer(1010, "REBT", "9",
+        new Answer(Resource_H.IDS_PurchaseReasonRebate, "REBT", "9",
         consumerAnswers[1], 0);
-        new Answer(1011, "RECM", "10",
+        new Answer(Resource_H.IDS_PurchaseReasonRecommend, "RECM", "10",
         consumerAnswers[1], 0);
         
-        new Answer(525, "", "", // Default entry, no menu.
+        new Answer(Resource_H.IDS_COMBOSuffixBlank, "", "", // Default entry, no menu.
         consumerAnswers[2], 0);
         
-        new Answer(1027, "2-4", "1", consumerAnswers[2], 0);
-        new Answer(1028, "5-6", "2", consumerAnswers[2], 0);
-        new Answer(1029, "7-8", "3", consumerAnswers[2], 0);
-        new Answer(1030, "9-10", "4", consumerAnswers[2], 0);
-        new Answer(1031, "11-12", "5", consumerAnswers[2], 0);
-        new Answer(1032, "13-15", "6", consumerAnswers[2], 0);
-        new Answer(1033, "16OVR", "7", consumerAnswers[2], 0);
+        new Answer(Resource_H.IDS_AgeRange2to4, "2-4", "1", consumerAnswers[2], 0);
+        new Answer(Resource_H.IDS_AgeRange5to6, "5-6", "2", consumerAnswers[2], 0);
+        new Answer(Resource_H.IDS_AgeRange7to8, "7-8", "3", consumerAnswers[2], 0);
+        new Answer(Resource_H.IDS_AgeRange9to10, "9-10", "4", consumerAnswers[2], 0);
+        new Answer(Resource_H.IDS_AgeRange11to12, "11-12", "5", consumerAnswers[2], 0);
+        new Answer(Resource_H.IDS_AgeRange13to15, "13-15", "6", consumerAnswers[2], 0);
+        new Answer(Resource_H.IDS_AgeRange16andOver, "16OVR", "7", consumerAnswers[2], 0);
         
         // Sort each answer list by collation key
         Collator collator = Collator.getInstance(Locale.getDefault());
@@ -181,24 +181,24 @@ public class ConsumerQuestions extends Questions
             brand.token(0, 2),
             consumerAnswers[0],
             true,
-            2302,
-            2227, // Entry id
+            Resource_H.IDC_STATICAddInfoQ1,
+            Resource_H.IDC_COMBOAddInfoQ1, // Entry id
             addInfo),
             new QuestionComboBox(brand.id(1, 2),
             brand.name(1, 2),
             brand.token(1, 2),
             consumerAnswers[1],
             true,
-            2274,
-            2228, // Entry id
+            Resource_H.IDC_STATICIndustry,
+            Resource_H.IDC_COMBOIndustry, // Entry id
             addInfo),
             new QuestionComboBox(brand.id(2, 2),
             brand.name(2, 2),
             brand.token(2, 2),
             consumerAnswers[2],
             false,
-            2275,
-            2229, // Entry id
+            Resource_H.IDC_STATICNumEmployees,
+            Resource_H.IDC_COMBONumEmployees, // Entry id
             addInfo)
         };
     }

@@ -593,343 +593,343 @@ public class Country
   private static final int[][] addressArray =
   {
     // AL - Albania
-    { 1200, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryAlbania, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // DZ - Algeria
-    { 1201, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryAlgeria, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // AD - Andorra
-    { 1202, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryAndorra, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // AO - Angola
-    { 1203, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryAngola, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // AG - Antigua and Barbuda
-    { 1204, 1600, 1601, 1602, 1603, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryAntigua, Resource_H.IDS_PrintedFormAddr1NALA, Resource_H.IDS_PrintedFormAddr2NALA, Resource_H.IDS_PrintedFormAddr3NALA, Resource_H.IDS_PrintedFormAddr4NALA, 0, 0, 0 },
     // AR - Argentina
-    { 1205, 1615, 1616, 1617, 1618, 1619, 1620, 0 },
+    { Resource_H.IDS_COMBOCountryArgentina, Resource_H.IDS_PrintedFormAddr1AR, Resource_H.IDS_PrintedFormAddr2AR, Resource_H.IDS_PrintedFormAddr3AR, Resource_H.IDS_PrintedFormAddr4AR, Resource_H.IDS_PrintedFormAddr5AR, Resource_H.IDS_PrintedFormAddr6AR, 0 },
     // AU - Australia
-    { 1206, 1622, 1623, 1624, 1625, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryAustralia, Resource_H.IDS_PrintedFormAddr1AU, Resource_H.IDS_PrintedFormAddr2AU, Resource_H.IDS_PrintedFormAddr3AU, Resource_H.IDS_PrintedFormAddr4AU, 0, 0, 0 },
     // AT - Austria
-    { 1207, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryAustria, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // AZ - Azerbaijan
-    { 1208, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryAzerbaijan, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // BS - Bahamas
-    { 1209, 1600, 1601, 1602, 1603, 1604, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBahamas, Resource_H.IDS_PrintedFormAddr1NALA, Resource_H.IDS_PrintedFormAddr2NALA, Resource_H.IDS_PrintedFormAddr3NALA, Resource_H.IDS_PrintedFormAddr4NALA, Resource_H.IDS_PrintedFormAddr5NALA, 0, 0 },
     // BH - Bahrain
-    { 1210, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBahrain, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // BD - Bangladesh
-    { 1211, 1610, 1611, 1612, 1613, 1614, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBangladesh, Resource_H.IDS_PrintedFormAddr1AP, Resource_H.IDS_PrintedFormAddr2AP, Resource_H.IDS_PrintedFormAddr3AP, Resource_H.IDS_PrintedFormAddr4AP, Resource_H.IDS_PrintedFormAddr5AP, 0, 0 },
     // BB - Barbados
-    { 1212, 1600, 1601, 1602, 1603, 1604, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBarbados, Resource_H.IDS_PrintedFormAddr1NALA, Resource_H.IDS_PrintedFormAddr2NALA, Resource_H.IDS_PrintedFormAddr3NALA, Resource_H.IDS_PrintedFormAddr4NALA, Resource_H.IDS_PrintedFormAddr5NALA, 0, 0 },
     // BY - Belarus
-    { 1213, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBelarus, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // BE - Belgium
-    { 1214, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBelgium, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // BZ - Belize
-    { 1215, 1643, 1644, 1645, 1646, 1647, 1648, 0 },
+    { Resource_H.IDS_COMBOCountryBelize, Resource_H.IDS_PrintedFormAddr1BZ, Resource_H.IDS_PrintedFormAddr2BZ, Resource_H.IDS_PrintedFormAddr3BZ, Resource_H.IDS_PrintedFormAddr4BZ, Resource_H.IDS_PrintedFormAddr5BZ, Resource_H.IDS_PrintedFormAddr6BZ, 0 },
     // BJ - Benin
-    { 1216, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBenin, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // BM - Bermuda
-    { 1217, 1600, 1601, 1602, 1603, 1604, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBermuda, Resource_H.IDS_PrintedFormAddr1NALA, Resource_H.IDS_PrintedFormAddr2NALA, Resource_H.IDS_PrintedFormAddr3NALA, Resource_H.IDS_PrintedFormAddr4NALA, Resource_H.IDS_PrintedFormAddr5NALA, 0, 0 },
     // BO - Bolivia
-    { 1218, 1629, 1630, 1631, 1632, 1633, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBolivia, Resource_H.IDS_PrintedFormAddr1BO, Resource_H.IDS_PrintedFormAddr2BO, Resource_H.IDS_PrintedFormAddr3BO, Resource_H.IDS_PrintedFormAddr4BO, Resource_H.IDS_PrintedFormAddr5BO, 0, 0 },
     // BA - Bosnia-Herzegovina
-    { 1219, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBosnia, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // BW - Botswana
-    { 1220, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBotswana, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // BR - Brazil
-    { 1221, 1636, 1637, 1638, 1639, 1640, 1641, 0 },
+    { Resource_H.IDS_COMBOCountryBrazil, Resource_H.IDS_PrintedFormAddr1BR, Resource_H.IDS_PrintedFormAddr2BR, Resource_H.IDS_PrintedFormAddr3BR, Resource_H.IDS_PrintedFormAddr4BR, Resource_H.IDS_PrintedFormAddr5BR, Resource_H.IDS_PrintedFormAddr6BR, 0 },
     // BN - Brunei Darussalam
-    { 1222, 1610, 1611, 1612, 1613, 1614, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBrunei, Resource_H.IDS_PrintedFormAddr1AP, Resource_H.IDS_PrintedFormAddr2AP, Resource_H.IDS_PrintedFormAddr3AP, Resource_H.IDS_PrintedFormAddr4AP, Resource_H.IDS_PrintedFormAddr5AP, 0, 0 },
     // BG - Bulgaria
-    { 1223, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBulgaria, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // BF - Burkina Faso
-    { 1224, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBF, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // BI - Burundi
-    { 1225, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryBurundi, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // CM - Cameroon
-    { 1226, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryCameroon, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // CA - Canada
-    { 1227, 1600, 1601, 1602, 1603, 1604, 0, 0 },
+    { Resource_H.IDS_COMBOCountryCanada, Resource_H.IDS_PrintedFormAddr1NALA, Resource_H.IDS_PrintedFormAddr2NALA, Resource_H.IDS_PrintedFormAddr3NALA, Resource_H.IDS_PrintedFormAddr4NALA, Resource_H.IDS_PrintedFormAddr5NALA, 0, 0 },
     // CV - Cape Verde
-    { 1228, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryCVI, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // KY - Cayman Islands
-    { 1229, 1600, 1601, 1602, 1603, 1604, 0, 0 },
+    { Resource_H.IDS_COMBOCountryCI, Resource_H.IDS_PrintedFormAddr1NALA, Resource_H.IDS_PrintedFormAddr2NALA, Resource_H.IDS_PrintedFormAddr3NALA, Resource_H.IDS_PrintedFormAddr4NALA, Resource_H.IDS_PrintedFormAddr5NALA, 0, 0 },
     // CF - Central African Republic
-    { 1230, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryCAR, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // CD - Chad
-    { 1231, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryChad, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // CL - Chile
-    { 1232, 1650, 1651, 1652, 1653, 1654, 1655, 0 },
+    { Resource_H.IDS_COMBOCountryChile, Resource_H.IDS_PrintedFormAddr1CL, Resource_H.IDS_PrintedFormAddr2CL, Resource_H.IDS_PrintedFormAddr3CL, Resource_H.IDS_PrintedFormAddr4CL, Resource_H.IDS_PrintedFormAddr5CL, Resource_H.IDS_PrintedFormAddr6CL, 0 },
     // CN - China
-    { 1233, 1657, 1658, 1659, 1660, 1661, 0, 0 },
+    { Resource_H.IDS_COMBOCountryChina, Resource_H.IDS_PrintedFormAddr1CN, Resource_H.IDS_PrintedFormAddr2CN, Resource_H.IDS_PrintedFormAddr3CN, Resource_H.IDS_PrintedFormAddr4CN, Resource_H.IDS_PrintedFormAddr5CN, 0, 0 },
     // CO - Colombia
-    { 1234, 1664, 1665, 1666, 1667, 1668, 0, 0 },
+    { Resource_H.IDS_COMBOCountryColumbia, Resource_H.IDS_PrintedFormAddr1CO, Resource_H.IDS_PrintedFormAddr2CO, Resource_H.IDS_PrintedFormAddr3CO, Resource_H.IDS_PrintedFormAddr4CO, Resource_H.IDS_PrintedFormAddr5CO, 0, 0 },
     // KM - Comoro Islands
-    { 1235, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryComoros, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // CG - Congo
-    { 1236, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryCongo, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // CR - Costa Rica
-    { 1237, 1671, 1672, 1673, 1674, 1675, 0, 0 },
+    { Resource_H.IDS_COMBOCountryCostaRica, Resource_H.IDS_PrintedFormAddr1CR, Resource_H.IDS_PrintedFormAddr2CR, Resource_H.IDS_PrintedFormAddr3CR, Resource_H.IDS_PrintedFormAddr4CR, Resource_H.IDS_PrintedFormAddr5CR, 0, 0 },
     // HR - Croatia
-    { 1238, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryCroatia, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // CY - Cyprus
-    { 1239, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryCyprus, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // CZ - Czech Republic
-    { 1240, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryCzech, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // DK - Denmark
-    { 1241, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryDenmark, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // DO - Dominican Republic
-    { 1242, 1678, 1679, 1680, 1681, 1682, 1683, 0 },
+    { Resource_H.IDS_COMBOCountryDR, Resource_H.IDS_PrintedFormAddr1DO, Resource_H.IDS_PrintedFormAddr2DO, Resource_H.IDS_PrintedFormAddr3DO, Resource_H.IDS_PrintedFormAddr4DO, Resource_H.IDS_PrintedFormAddr5DO, Resource_H.IDS_PrintedFormAddr6DO, 0 },
     // EC - Ecuador
-    { 1243, 1685, 1686, 1687, 1688, 1689, 1690, 0 },
+    { Resource_H.IDS_COMBOCountryEcuador, Resource_H.IDS_PrintedFormAddr1EC, Resource_H.IDS_PrintedFormAddr2EC, Resource_H.IDS_PrintedFormAddr3EC, Resource_H.IDS_PrintedFormAddr4EC, Resource_H.IDS_PrintedFormAddr5EC, Resource_H.IDS_PrintedFormAddr6EC, 0 },
     // EG - Egypt
-    { 1244, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryEgypt, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // SV - El Salvador
-    { 1245, 1811, 1812, 1813, 1814, 1815, 1816, 0 },
+    { Resource_H.IDS_COMBOCountryElSavador, Resource_H.IDS_PrintedFormAddr1SV, Resource_H.IDS_PrintedFormAddr2SV, Resource_H.IDS_PrintedFormAddr3SV, Resource_H.IDS_PrintedFormAddr4SV, Resource_H.IDS_PrintedFormAddr5SV, Resource_H.IDS_PrintedFormAddr6SV, 0 },
     // GQ - Equatorial Guinea
-    { 1246, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryEG, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // EE - Estonia
-    { 1247, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryEstonia, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // ET - Ethiopia
-    { 1248, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryEthiopia, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // FJ - Fiji
-    { 1249, 1692, 1693, 1694, 1695, 1696, 0, 0 },
+    { Resource_H.IDS_COMBOCountryFiji, Resource_H.IDS_PrintedFormAddr1FJ, Resource_H.IDS_PrintedFormAddr2FJ, Resource_H.IDS_PrintedFormAddr3FJ, Resource_H.IDS_PrintedFormAddr4FJ, Resource_H.IDS_PrintedFormAddr5FJ, 0, 0 },
     // FI - Finland
-    { 1250, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryFinland, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // FR - France
-    { 1251, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryFrance, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // GF - French Guiana
-    { 1252, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryFG, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // PF - French Polynesia
-    { 1253, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryFP, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // GA - Gabon
-    { 1254, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryGabon, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // GM - Gambia
-    { 1255, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryGambia, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // DE - Germany
-    { 1256, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryGermany, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // GH - Ghana
-    { 1257, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryGhana, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // GI - Gibraltar
-    { 1258, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryGibralter, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // GR - Greece
-    { 1259, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryGreece, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // GP - Guadeloupe
-    { 1260, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryGuadeloupe, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // GT - Guatemala
-    { 1261, 1699, 1700, 1701, 1702, 1703, 1704, 0 },
+    { Resource_H.IDS_COMBOCountryGuatemala, Resource_H.IDS_PrintedFormAddr1GT, Resource_H.IDS_PrintedFormAddr2GT, Resource_H.IDS_PrintedFormAddr3GT, Resource_H.IDS_PrintedFormAddr4GT, Resource_H.IDS_PrintedFormAddr5GT, Resource_H.IDS_PrintedFormAddr6GT, 0 },
     // GN - Guinea
-    { 1262, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryGuinea, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // GY - Guyana
-    { 1263, 1600, 1601, 1602, 1603, 1604, 0, 0 },
+    { Resource_H.IDS_COMBOCountryGuyana, Resource_H.IDS_PrintedFormAddr1NALA, Resource_H.IDS_PrintedFormAddr2NALA, Resource_H.IDS_PrintedFormAddr3NALA, Resource_H.IDS_PrintedFormAddr4NALA, Resource_H.IDS_PrintedFormAddr5NALA, 0, 0 },
     // HT - Haiti
-    { 1264, 1720, 1721, 1722, 1723, 1724, 1725, 0 },
+    { Resource_H.IDS_COMBOCountryHaiti, Resource_H.IDS_PrintedFormAddr1HT, Resource_H.IDS_PrintedFormAddr2HT, Resource_H.IDS_PrintedFormAddr3HT, Resource_H.IDS_PrintedFormAddr4HT, Resource_H.IDS_PrintedFormAddr5HT, Resource_H.IDS_PrintedFormAddr6HT, 0 },
     // HN - Honduras
-    { 1265, 1713, 1714, 1715, 1716, 1717, 1718, 0 },
+    { Resource_H.IDS_COMBOCountryHonduras, Resource_H.IDS_PrintedFormAddr1HN, Resource_H.IDS_PrintedFormAddr2HN, Resource_H.IDS_PrintedFormAddr3HN, Resource_H.IDS_PrintedFormAddr4HN, Resource_H.IDS_PrintedFormAddr5HN, Resource_H.IDS_PrintedFormAddr6HN, 0 },
     // HK - Hong Kong
-    { 1266, 1706, 1707, 1708, 1709, 1710, 1711, 0 },
+    { Resource_H.IDS_COMBOCountryHK, Resource_H.IDS_PrintedFormAddr1HK, Resource_H.IDS_PrintedFormAddr2HK, Resource_H.IDS_PrintedFormAddr3HK, Resource_H.IDS_PrintedFormAddr4HK, Resource_H.IDS_PrintedFormAddr5HK, Resource_H.IDS_PrintedFormAddr6HK, 0 },
     // HU - Hungary
-    { 1267, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryHungary, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // IS - Iceland
-    { 1268, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryIceland, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // IN - India
-    { 1269, 1610, 1611, 1612, 1613, 1614, 0, 0 },
+    { Resource_H.IDS_COMBOCountryIndia, Resource_H.IDS_PrintedFormAddr1AP, Resource_H.IDS_PrintedFormAddr2AP, Resource_H.IDS_PrintedFormAddr3AP, Resource_H.IDS_PrintedFormAddr4AP, Resource_H.IDS_PrintedFormAddr5AP, 0, 0 },
     // ID - Indonesia
-    { 1270, 1727, 1728, 1729, 1730, 1731, 1732, 0 },
+    { Resource_H.IDS_COMBOCountryIndonesia, Resource_H.IDS_PrintedFormAddr1ID, Resource_H.IDS_PrintedFormAddr2ID, Resource_H.IDS_PrintedFormAddr3ID, Resource_H.IDS_PrintedFormAddr4ID, Resource_H.IDS_PrintedFormAddr5ID, Resource_H.IDS_PrintedFormAddr6ID, 0 },
     // IR - Iran
-    { 1271, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryIran, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // IE - Ireland
-    { 1272, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryIreland, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // IL - Israel
-    { 1273, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryIsrael, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // IT - Italy
-    { 1274, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryItaly, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // JM - Jamaica
-    { 1275, 1600, 1601, 1602, 1603, 1604, 0, 0 },
+    { Resource_H.IDS_COMBOCountryJamaica, Resource_H.IDS_PrintedFormAddr1NALA, Resource_H.IDS_PrintedFormAddr2NALA, Resource_H.IDS_PrintedFormAddr3NALA, Resource_H.IDS_PrintedFormAddr4NALA, Resource_H.IDS_PrintedFormAddr5NALA, 0, 0 },
     // JP - Japan
-    { 1276, 1734, 1735, 1736, 1737, 1738, 0, 0 },
+    { Resource_H.IDS_COMBOCountryJapan, Resource_H.IDS_PrintedFormAddr1JP, Resource_H.IDS_PrintedFormAddr2JP, Resource_H.IDS_PrintedFormAddr3JP, Resource_H.IDS_PrintedFormAddr4JP, Resource_H.IDS_PrintedFormAddr5JP, 0, 0 },
     // JO - Jordan
-    { 1277, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryJordan, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // KZ - Kazakhstan
-    { 1278, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryKazakhstan, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // KE - Kenya
-    { 1279, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryKenya, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // KW - Kuwait
-    { 1280, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryKuwait, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // LV - Latvia
-    { 1281, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryLatvia, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // LB - Lebanon
-    { 1282, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryLebanon, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // LS - Lesotho
-    { 1283, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryLesotho, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // LR - Liberia
-    { 1284, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryLiberia, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // LI - Liechtenstein
-    { 1285, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryLichtenstein, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // LT - Lithuania
-    { 1286, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryLithuania, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // LU - Luxembourg
-    { 1287, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryLuxemburg, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // MO - Macau
-    { 1288, 1610, 1611, 1612, 1613, 1614, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMacau, Resource_H.IDS_PrintedFormAddr1AP, Resource_H.IDS_PrintedFormAddr2AP, Resource_H.IDS_PrintedFormAddr3AP, Resource_H.IDS_PrintedFormAddr4AP, Resource_H.IDS_PrintedFormAddr5AP, 0, 0 },
     // MK - Macedonia
-    { 1289, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMacedonia, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // MG - Madagascar
-    { 1290, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMadagascar, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // MW - Malawi
-    { 1291, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMalawi, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // MY - Malaysia
-    { 1292, 1755, 1756, 1757, 1758, 1759, 1760, 0 },
+    { Resource_H.IDS_COMBOCountryMalaysia, Resource_H.IDS_PrintedFormAddr1MY, Resource_H.IDS_PrintedFormAddr2MY, Resource_H.IDS_PrintedFormAddr3MY, Resource_H.IDS_PrintedFormAddr4MY, Resource_H.IDS_PrintedFormAddr5MY, Resource_H.IDS_PrintedFormAddr6MY, 0 },
     // MV - Maldive Islands
-    { 1293, 1610, 1611, 1612, 1613, 1614, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMaldives, Resource_H.IDS_PrintedFormAddr1AP, Resource_H.IDS_PrintedFormAddr2AP, Resource_H.IDS_PrintedFormAddr3AP, Resource_H.IDS_PrintedFormAddr4AP, Resource_H.IDS_PrintedFormAddr5AP, 0, 0 },
     // ML - Mali
-    { 1294, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMali, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // MT - Malta
-    { 1295, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMalta, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // MQ - Martinique
-    { 1296, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMartinique, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // MR - Mauritania
-    { 1297, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMauritania, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // MU - Mauritius
-    { 1298, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMauritius, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // YT - Mayotte
-    { 1299, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMayotte, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // MX - Mexico
-    { 1300, 1748, 1749, 1750, 1751, 1752, 1753, 0 },
+    { Resource_H.IDS_COMBOCountryMexico, Resource_H.IDS_PrintedFormAddr1MX, Resource_H.IDS_PrintedFormAddr2MX, Resource_H.IDS_PrintedFormAddr3MX, Resource_H.IDS_PrintedFormAddr4MX, Resource_H.IDS_PrintedFormAddr5MX, Resource_H.IDS_PrintedFormAddr6MX, 0 },
     // MC - Monaco
-    { 1301, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMonaco, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // MA - Morocco
-    { 1302, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMorocco, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // MZ - Mozambique
-    { 1303, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMozambique, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // MN - Mongolia
-    { 1304, 1610, 1611, 1612, 1613, 1614, 0, 0 },
+    { Resource_H.IDS_COMBOCountryMyanmar, Resource_H.IDS_PrintedFormAddr1AP, Resource_H.IDS_PrintedFormAddr2AP, Resource_H.IDS_PrintedFormAddr3AP, Resource_H.IDS_PrintedFormAddr4AP, Resource_H.IDS_PrintedFormAddr5AP, 0, 0 },
     // NL - Netherlands
-    { 1305, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryNetherlands, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // AN - Netherlands Antilles
-    { 1306, 1600, 1601, 1602, 1603, 1604, 0, 0 },
+    { Resource_H.IDS_COMBOCountryNetherlandsAntilles, Resource_H.IDS_PrintedFormAddr1NALA, Resource_H.IDS_PrintedFormAddr2NALA, Resource_H.IDS_PrintedFormAddr3NALA, Resource_H.IDS_PrintedFormAddr4NALA, Resource_H.IDS_PrintedFormAddr5NALA, 0, 0 },
     // NC - New Caledonia
-    { 1307, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryNC, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // NZ - New Zealand
-    { 1308, 1769, 1770, 1771, 1772, 1773, 0, 0 },
+    { Resource_H.IDS_COMBOCountryNZ, Resource_H.IDS_PrintedFormAddr1NZ, Resource_H.IDS_PrintedFormAddr2NZ, Resource_H.IDS_PrintedFormAddr3NZ, Resource_H.IDS_PrintedFormAddr4NZ, Resource_H.IDS_PrintedFormAddr5NZ, 0, 0 },
     // NI - Nicaragua
-    { 1309, 1762, 1763, 1764, 1765, 1766, 1767, 0 },
+    { Resource_H.IDS_COMBOCountryNicaruga, Resource_H.IDS_PrintedFormAddr1NI, Resource_H.IDS_PrintedFormAddr2NI, Resource_H.IDS_PrintedFormAddr3NI, Resource_H.IDS_PrintedFormAddr4NI, Resource_H.IDS_PrintedFormAddr5NI, Resource_H.IDS_PrintedFormAddr6NI, 0 },
     // NE - Niger
-    { 1310, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryNiger, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // NG - Nigeria
-    { 1311, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryNigeria, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // NO - Norway
-    { 1312, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryNorway, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // OM - Oman
-    { 1313, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryOman, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // PK - Pakistan
-    { 1314, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryPakistan, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // PA - Panama
-    { 1315, 1776, 1777, 1778, 1779, 1780, 0, 0 },
+    { Resource_H.IDS_COMBOCountryPanama, Resource_H.IDS_PrintedFormAddr1PA, Resource_H.IDS_PrintedFormAddr2PA, Resource_H.IDS_PrintedFormAddr3PA, Resource_H.IDS_PrintedFormAddr4PA, Resource_H.IDS_PrintedFormAddr5PA, 0, 0 },
     // PG - Papua New Guinea
-    { 1316, 1610, 1611, 1612, 1613, 1614, 0, 0 },
+    { Resource_H.IDS_COMBOCountryPNG, Resource_H.IDS_PrintedFormAddr1AP, Resource_H.IDS_PrintedFormAddr2AP, Resource_H.IDS_PrintedFormAddr3AP, Resource_H.IDS_PrintedFormAddr4AP, Resource_H.IDS_PrintedFormAddr5AP, 0, 0 },
     // PY - Paraguay
-    { 1317, 1797, 1798, 1799, 1800, 1801, 1802, 0 },
+    { Resource_H.IDS_COMBOCountryParaguay, Resource_H.IDS_PrintedFormAddr1PY, Resource_H.IDS_PrintedFormAddr2PY, Resource_H.IDS_PrintedFormAddr3PY, Resource_H.IDS_PrintedFormAddr4PY, Resource_H.IDS_PrintedFormAddr5PY, Resource_H.IDS_PrintedFormAddr6PY, 0 },
     // PE - Peru
-    { 1318, 1783, 1784, 1785, 1786, 1787, 0, 0 },
+    { Resource_H.IDS_COMBOCountryPeru, Resource_H.IDS_PrintedFormAddr1PE, Resource_H.IDS_PrintedFormAddr2PE, Resource_H.IDS_PrintedFormAddr3PE, Resource_H.IDS_PrintedFormAddr4PE, Resource_H.IDS_PrintedFormAddr5PE, 0, 0 },
     // PH - Philippines
-    { 1319, 1790, 1791, 1792, 1793, 1794, 1795, 0 },
+    { Resource_H.IDS_COMBOCountryPhilippines, Resource_H.IDS_PrintedFormAddr1PH, Resource_H.IDS_PrintedFormAddr2PH, Resource_H.IDS_PrintedFormAddr3PH, Resource_H.IDS_PrintedFormAddr4PH, Resource_H.IDS_PrintedFormAddr5PH, Resource_H.IDS_PrintedFormAddr6PH, 0 },
     // PL - Poland
-    { 1320, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryPoland, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // PT - Portugal
-    { 1321, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryPortugal, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // QA - Qatar
-    { 1322, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryQatar, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // RE - Reunion
-    { 1323, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryReunion, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // RO - Romania
-    { 1324, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryRomania, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // RU - Russian Federation
-    { 1325, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryRussia, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // RW - Rwanda
-    { 1326, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryRwanda, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // ST - San Tome and Principe
-    { 1327, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySTI, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // SA - Saudi Arabia
-    { 1328, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySA, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // SN - Senegal
-    { 1329, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySenegal, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // SP - Serbia
-    { 1330, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySerbia, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // SC - Seychelles
-    { 1331, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySeychelles, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // SG - Singapore
-    { 1332, 1804, 1805, 1806, 1807, 1808, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySingapore, Resource_H.IDS_PrintedFormAddr1SG, Resource_H.IDS_PrintedFormAddr2SG, Resource_H.IDS_PrintedFormAddr3SG, Resource_H.IDS_PrintedFormAddr4SG, Resource_H.IDS_PrintedFormAddr5SG, 0, 0 },
     // SK - Slovakia
-    { 1333, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySlovak, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // SI - Slovenia
-    { 1334, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySlovenia, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // ZA - South Africa
-    { 1335, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySAfrica, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // KR - South Korea
-    { 1336, 1741, 1742, 1743, 1744, 1745, 1746, 0 },
+    { Resource_H.IDS_COMBOCountrySK, Resource_H.IDS_PrintedFormAddr1KR, Resource_H.IDS_PrintedFormAddr2KR, Resource_H.IDS_PrintedFormAddr3KR, Resource_H.IDS_PrintedFormAddr4KR, Resource_H.IDS_PrintedFormAddr5KR, Resource_H.IDS_PrintedFormAddr6KR, 0 },
     // ES - Spain
-    { 1337, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySpain, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // LK - Sri Lanka
-    { 1338, 1610, 1611, 1612, 1613, 1614, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySriLanka, Resource_H.IDS_PrintedFormAddr1AP, Resource_H.IDS_PrintedFormAddr2AP, Resource_H.IDS_PrintedFormAddr3AP, Resource_H.IDS_PrintedFormAddr4AP, Resource_H.IDS_PrintedFormAddr5AP, 0, 0 },
     // SD - Sudan
-    { 1339, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySudan, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // SR - Suriname
-    { 1340, 1600, 1601, 1602, 1603, 1604, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySurinam, Resource_H.IDS_PrintedFormAddr1NALA, Resource_H.IDS_PrintedFormAddr2NALA, Resource_H.IDS_PrintedFormAddr3NALA, Resource_H.IDS_PrintedFormAddr4NALA, Resource_H.IDS_PrintedFormAddr5NALA, 0, 0 },
     // SZ - Swaziland
-    { 1341, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySwaziland, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // SE - Sweden
-    { 1342, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySweden, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // CH - Switzerland
-    { 1343, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySwitzerland, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // SY - Syria
-    { 1344, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountrySyria, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // TW - Taiwan, Republic of China
-    { 1345, 1818, 1819, 1820, 1821, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryTaiwan, Resource_H.IDS_PrintedFormAddr1TW, Resource_H.IDS_PrintedFormAddr2TW, Resource_H.IDS_PrintedFormAddr3TW, Resource_H.IDS_PrintedFormAddr4TW, 0, 0, 0 },
     // TJ - Tajikistan
-    { 1346, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryTajikistan, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // TZ - Tanzania
-    { 1347, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryTanzania, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // TH - Thailand
-    { 1348, 1610, 1611, 1612, 1613, 1614, 0, 0 },
+    { Resource_H.IDS_COMBOCountryThailand, Resource_H.IDS_PrintedFormAddr1AP, Resource_H.IDS_PrintedFormAddr2AP, Resource_H.IDS_PrintedFormAddr3AP, Resource_H.IDS_PrintedFormAddr4AP, Resource_H.IDS_PrintedFormAddr5AP, 0, 0 },
     // TG - Togo
-    { 1349, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryTogo, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // TT - Trinidad and Tobago
-    { 1350, 1600, 1601, 1602, 1603, 1604, 0, 0 },
+    { Resource_H.IDS_COMBOCountryTT, Resource_H.IDS_PrintedFormAddr1NALA, Resource_H.IDS_PrintedFormAddr2NALA, Resource_H.IDS_PrintedFormAddr3NALA, Resource_H.IDS_PrintedFormAddr4NALA, Resource_H.IDS_PrintedFormAddr5NALA, 0, 0 },
     // TN - Tunisia
-    { 1351, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryTunisia, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // TR - Turkey
-    { 1352, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryTurkey, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // TM - Turkmenistan
-    { 1353, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryTurkmenistan, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // UG - Uganda
-    { 1354, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryUganda, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // UA - Ukraine
-    { 1355, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryUkraine, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // AE - United Arab Emirates
-    { 1356, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryUAE, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // GB - United Kingdom
-    { 1357, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryUK, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // US - United States
-    { 1358, 1825, 1826, 1827, 1828, 1829, 0, 0 },
+    { Resource_H.IDS_COMBOCountryUS, Resource_H.IDS_PrintedFormAddr1US, Resource_H.IDS_PrintedFormAddr2US, Resource_H.IDS_PrintedFormAddr3US, Resource_H.IDS_PrintedFormAddr4US, Resource_H.IDS_PrintedFormAddr5US, 0, 0 },
     // UY - Uruguay
-    { 1359, 1600, 1601, 1602, 1603, 1604, 0, 0 },
+    { Resource_H.IDS_COMBOCountryUruguay, Resource_H.IDS_PrintedFormAddr1NALA, Resource_H.IDS_PrintedFormAddr2NALA, Resource_H.IDS_PrintedFormAddr3NALA, Resource_H.IDS_PrintedFormAddr4NALA, Resource_H.IDS_PrintedFormAddr5NALA, 0, 0 },
     // UZ - Uzbekistan
-    { 1360, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryUzbekistan, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // VU - Vanuatu
-    { 1361, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryVanuatu, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // VE - Venezuela
-    { 1362, 1832, 1833, 1834, 1835, 1836, 1837, 0 },
+    { Resource_H.IDS_COMBOCountryVenezuela, Resource_H.IDS_PrintedFormAddr1VE, Resource_H.IDS_PrintedFormAddr2VE, Resource_H.IDS_PrintedFormAddr3VE, Resource_H.IDS_PrintedFormAddr4VE, Resource_H.IDS_PrintedFormAddr5VE, Resource_H.IDS_PrintedFormAddr6VE, 0 },
     // VN - Vietnam
-    { 1363, 1610, 1611, 1612, 1613, 1614, 0, 0 },
+    { Resource_H.IDS_COMBOCountryVietnam, Resource_H.IDS_PrintedFormAddr1AP, Resource_H.IDS_PrintedFormAddr2AP, Resource_H.IDS_PrintedFormAddr3AP, Resource_H.IDS_PrintedFormAddr4AP, Resource_H.IDS_PrintedFormAddr5AP, 0, 0 },
     // WF - Wallis and Futuna Islands
-    { 1364, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryWF, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // YE - Yemen
-    { 1365, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryYemen, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // ZR - Zaire
-    { 1366, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryZaire, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // ZM - Zambia
-    { 1367, 1605, 1606, 1607, 1608, 0, 0, 0 },
+    { Resource_H.IDS_COMBOCountryZambia, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 },
     // ZW - Zimbabwe
-    { 1368, 1605, 1606, 1607, 1608, 0, 0, 0 }
+    { Resource_H.IDS_COMBOCountryZimbabwe, Resource_H.IDS_PrintedFormAddr1EMEA, Resource_H.IDS_PrintedFormAddr2EMEA, Resource_H.IDS_PrintedFormAddr3EMEA, Resource_H.IDS_PrintedFormAddr4EMEA, 0, 0, 0 }
   };
 
   /**
@@ -1174,7 +1174,7 @@ public class Country
       {
         // PO Box is empty and street is not supported
         if( !language.isStreetAddressSupported() )
-          throw new RegException( 203 );
+          throw new RegException( Resource_H.IDS_MsgReqdAddress );
 
         // Get street address
         String StreetAddressFields = AddrFields.getStreet();
@@ -1182,16 +1182,16 @@ public class Country
         {
           // PO Box and street are both empty
           if( brand.isPOBoxOrStreetRequired() )
-            throw new RegException( 203 );
+            throw new RegException( Resource_H.IDS_MsgReqdAddress );
         }
         // Make sure char only
         else if( !Utility.validateHasCharsString( StreetAddressFields ) )
-          throw new RegException( 222 );
+          throw new RegException( Resource_H.IDS_MsgChars );
 
         // Any result from Utility.validateString other than -1 is treated as an illegal character.
         // The 217 carries the control of the field that failed.
         if( Utility.validateString( StreetAddressFields ) != -1 )
-          throw new RegException( 217, AddrFields.getStreetEditControl() );
+          throw new RegException( Resource_H.IDS_MsgPipe, AddrFields.getStreetEditControl() );
       }
       else
       {
@@ -1199,10 +1199,10 @@ public class Country
 
         // Make sure characters only
         if( !Utility.validateHasCharsString( POBoxField ) )
-          throw new RegException( 247 );
+          throw new RegException( Resource_H.IDS_MsgCharsPOBox );
 
         if( Utility.validateString( POBoxField ) != -1 )
-          throw new RegException( 217, AddrFields.getPOBoxEditControl() );
+          throw new RegException( Resource_H.IDS_MsgPipe, AddrFields.getPOBoxEditControl() );
 
         // ----------------------
         // Address field:
@@ -1217,10 +1217,10 @@ public class Country
           {
             // Make sure char only
             if( !Utility.validateHasCharsString( addressField ) )
-              throw new RegException( 222 );
+              throw new RegException( Resource_H.IDS_MsgChars );
 
             if( Utility.validateString( addressField ) != -1 )
-              throw new RegException( 217, AddrFields.getStreetEditControl() );
+              throw new RegException( Resource_H.IDS_MsgPipe, AddrFields.getStreetEditControl() );
 
           }
         }
@@ -1244,14 +1244,14 @@ public class Country
         if( Utility.validateIsWhiteSpace( addressField ) == 1 )
         {
           if( brand.isPOBoxOrStreetRequired() )
-            throw new RegException( 203 );
+            throw new RegException( Resource_H.IDS_MsgReqdAddress );
         }
         // Make sure char only
         else if( !Utility.validateHasCharsString( addressField ) )
-          throw new RegException( 222 );
+          throw new RegException( Resource_H.IDS_MsgChars );
 
         if( Utility.validateString( addressField ) != -1 )
-          throw new RegException( 217, AddrFields.getStreetEditControl() );
+          throw new RegException( Resource_H.IDS_MsgPipe, AddrFields.getStreetEditControl() );
 
       }
     }
@@ -1267,11 +1267,11 @@ public class Country
       if( Utility.validateIsWhiteSpace( cityField ) == 1 )
       {
         if( brand.isCityRequired() )
-          throw new RegException( 204 );
+          throw new RegException( Resource_H.IDS_MsgReqdCity );
       }
       // The city goes through validateString even when it is blank and not required.
       if( Utility.validateString( cityField ) != -1 )
-        throw new RegException( 217, AddrFields.getCityEditControl() );
+        throw new RegException( Resource_H.IDS_MsgPipe, AddrFields.getCityEditControl() );
     }
 
     // ----------------------
@@ -1285,7 +1285,7 @@ public class Country
       if( Utility.validateIsWhiteSpace( stateField ) == 1 )
       {
         if( brand.isStateRequired() )
-          throw new RegException( 205 );
+          throw new RegException( Resource_H.IDS_MsgReqdState );
       }
     }
 
@@ -1305,12 +1305,12 @@ public class Country
         if( Utility.validateIsWhiteSpace( zipField ) == 1 )
         {
           if( brand.isZipRequired() )
-            throw new RegException( 206, AddrFields.getZipEditControl() );
+            throw new RegException( Resource_H.IDS_MsgReqdZip, AddrFields.getZipEditControl() );
         }
         // A blank zip that is not required still goes through validateString here and then through
         // validateZipString, which returns without error for blank input.
         if( Utility.validateString( zipField ) != -1 )
-          throw new RegException( 217, AddrFields.getZipEditControl() );
+          throw new RegException( Resource_H.IDS_MsgPipe, AddrFields.getZipEditControl() );
 
         try
         {
@@ -1319,12 +1319,12 @@ public class Country
         catch( RegException e )
         {
           // attach the zip edit control to illegal character errors
-          if( e.getMessageID() == 246 )
+          if( e.getMessageID() == Resource_H.IDS_IllegalCharacterEntered )
           {
             // validateZipString has no access to the edit control, so a 246 from it is replaced by
             // one that carries the zip control. 1516 and 1517 are rethrown unchanged, without a
             // control.
-            e = new RegException( 246, AddrFields.getZipEditControl() );
+            e = new RegException( Resource_H.IDS_IllegalCharacterEntered, AddrFields.getZipEditControl() );
           }
           throw e;
         }
@@ -1343,7 +1343,7 @@ public class Country
       if( selectedCountry == -1 )
       {
         if( brand.isCountryRequired() )
-          throw new RegException( 207 );
+          throw new RegException( Resource_H.IDS_MsgReqdCountry );
       }
     }
   }
@@ -1374,16 +1374,16 @@ public class Country
         if( Utility.validateIsWhiteSpace( FirstNameField ) == 1 )
         {
           if( brand.isFirstNameRequired() )
-            throw new RegException( 201 );
+            throw new RegException( Resource_H.IDS_MsgReqdFirstName );
         }
         else
         {
           // Validate invalid data - numbers
           if( Utility.validateNoNumericsString( FirstNameField ) != -1 )
-            throw new RegException( 221, NameFields.getFirstNameEditControl() );
+            throw new RegException( Resource_H.IDS_MsgNoNumeric, NameFields.getFirstNameEditControl() );
 
           if( Utility.validateString( FirstNameField ) != -1 )
-            throw new RegException( 217, NameFields.getFirstNameEditControl() );
+            throw new RegException( Resource_H.IDS_MsgPipe, NameFields.getFirstNameEditControl() );
         }
       }
 
@@ -1395,16 +1395,16 @@ public class Country
         if( Utility.validateIsWhiteSpace( LastNameField ) == 1 )
         {
           if( brand.isLastNameRequired() )
-            throw new RegException( 202 );
+            throw new RegException( Resource_H.IDS_MsgReqdLastName );
         }
         else
         {
           // Validate invalid data - numbers
           if( Utility.validateNoNumericsString( LastNameField ) != -1 )
-            throw new RegException( 221, NameFields.getLastNameEditControl() );
+            throw new RegException( Resource_H.IDS_MsgNoNumeric, NameFields.getLastNameEditControl() );
 
           if( Utility.validateString( LastNameField ) != -1 )
-            throw new RegException( 217, NameFields.getLastNameEditControl() );
+            throw new RegException( Resource_H.IDS_MsgPipe, NameFields.getLastNameEditControl() );
         }
       }
 
@@ -1417,13 +1417,13 @@ public class Country
         if( Utility.validateIsWhiteSpace( MidInitField ) == 1 )
         {
           if( brand.isMiddleInitialRequired() )
-            throw new RegException( 201 );
+            throw new RegException( Resource_H.IDS_MsgReqdFirstName );
         }
         else
         {
           // Validate illegal characters
           if( Utility.validateString( MidInitField ) != -1 )
-            throw new RegException( 217, NameFields.getInitialEditControl() );
+            throw new RegException( Resource_H.IDS_MsgPipe, NameFields.getInitialEditControl() );
         }
       }
 
@@ -1438,13 +1438,13 @@ public class Country
           // one.
           if( brand.isPrefixRequired() || ( ( language.getLanguageString().compareTo( "ja_JP" ) ) == 0 ) )
           {
-            throw new RegException( 1519 );
+            throw new RegException( Resource_H.IDS_MsgReqdPrefix );
           }
         }
         else if( Utility.validateString( Prefix ) != -1 )
         {
           // Unlike the name fields above, this 217 carries no edit control.
-          throw new RegException( 217 );
+          throw new RegException( Resource_H.IDS_MsgPipe );
         }
       }
 
@@ -1459,12 +1459,12 @@ public class Country
           // one.
           if( brand.isSuffixRequired() || ( ( language.getLanguageString().compareTo( "ja_JP" ) ) == 0 ) )
           {
-            throw new RegException( 1520 );
+            throw new RegException( Resource_H.IDS_MsgReqdSuffix );
           }
         }
         else if( Utility.validateString( Suffix ) != -1 )
         {
-          throw new RegException( 217 );
+          throw new RegException( Resource_H.IDS_MsgPipe );
         }
       }
     }
@@ -1478,16 +1478,16 @@ public class Country
         if( Utility.validateIsWhiteSpace( LastNameField ) == 1 )
         {
           if( brand.isLastNameRequired() )
-            throw new RegException( 202 );
+            throw new RegException( Resource_H.IDS_MsgReqdLastName );
         }
         else
         {
           // Validate invalid data - numbers
           if( Utility.validateNoNumericsString( LastNameField ) != -1 )
-            throw new RegException( 221, NameFields.getLastNameEditControl() );
+            throw new RegException( Resource_H.IDS_MsgNoNumeric, NameFields.getLastNameEditControl() );
 
           if( Utility.validateString( LastNameField ) != -1 )
-            throw new RegException( 217, NameFields.getLastNameEditControl() );
+            throw new RegException( Resource_H.IDS_MsgPipe, NameFields.getLastNameEditControl() );
         }
       }
 
@@ -1499,16 +1499,16 @@ public class Country
         if( Utility.validateIsWhiteSpace( FirstNameField ) == 1 )
         {
           if( brand.isFirstNameRequired() )
-            throw new RegException( 201 );
+            throw new RegException( Resource_H.IDS_MsgReqdFirstName );
         }
         else
         {
           // Validate invalid data - numbers
           if( Utility.validateNoNumericsString( FirstNameField ) != -1 )
-            throw new RegException( 221, NameFields.getFirstNameEditControl() );
+            throw new RegException( Resource_H.IDS_MsgNoNumeric, NameFields.getFirstNameEditControl() );
 
           if( Utility.validateString( FirstNameField ) != -1 )
-            throw new RegException( 217, NameFields.getFirstNameEditControl() );
+            throw new RegException( Resource_H.IDS_MsgPipe, NameFields.getFirstNameEditControl() );
         }
       }
 
@@ -1521,13 +1521,13 @@ public class Country
         if( Utility.validateIsWhiteSpace( MidInitField ) == 1 )
         {
           if( brand.isMiddleInitialRequired() )
-            throw new RegException( 201 );
+            throw new RegException( Resource_H.IDS_MsgReqdFirstName );
         }
         else
         {
           // Validate illegal characters
           if( Utility.validateString( MidInitField ) != -1 )
-            throw new RegException( 217, NameFields.getInitialEditControl() );
+            throw new RegException( Resource_H.IDS_MsgPipe, NameFields.getInitialEditControl() );
         }
       }
 
@@ -1541,12 +1541,12 @@ public class Country
           // For ja_JP a blank prefix is rejected here too, whatever the brand says.
           if( brand.isPrefixRequired() || ( ( language.getLanguageString().compareTo( "ja_JP" ) ) == 0 ) )
           {
-            throw new RegException( 1519 );
+            throw new RegException( Resource_H.IDS_MsgReqdPrefix );
           }
         }
         else if( Utility.validateString( Prefix ) != -1 )
         {
-          throw new RegException( 217 );
+          throw new RegException( Resource_H.IDS_MsgPipe );
         }
       }
 
@@ -1560,12 +1560,12 @@ public class Country
           // For ja_JP a blank suffix is rejected here too, whatever the brand says.
           if( brand.isSuffixRequired() || ( ( language.getLanguageString().compareTo( "ja_JP" ) ) == 0 ) )
           {
-            throw new RegException( 1520 );
+            throw new RegException( Resource_H.IDS_MsgReqdSuffix );
           }
         }
         else if( Utility.validateString( Suffix ) != -1 )
         {
-          throw new RegException( 217 );
+          throw new RegException( Resource_H.IDS_MsgPipe );
         }
       }
     }
@@ -1598,7 +1598,7 @@ public class Country
 
       // String contains illegal characters
       if( Utility.validateString(phoneext) != -1 )
-        throw new RegException( 217, PhoneFields.getExtControl() );
+        throw new RegException( Resource_H.IDS_MsgPipe, PhoneFields.getExtControl() );
 
       // Required extension field is empty
       if( Utility.validateIsWhiteSpace( phoneext ) == 1 )
@@ -1606,7 +1606,7 @@ public class Country
         // The extension has its own required flag but reuses the phone's 208 code.
         if( brand.isExtensionRequired() )
         {
-          throw new RegException( 208 );
+          throw new RegException( Resource_H.IDS_MsgReqdPhone );
         }
       }
       else
@@ -1639,7 +1639,7 @@ public class Country
         if( illegalCharIndex != -1 )
         {
           // Illegal input found
-          throw new RegException( 246, PhoneFields.getExtControl() );
+          throw new RegException( Resource_H.IDS_IllegalCharacterEntered, PhoneFields.getExtControl() );
         }
       }
     }
@@ -1672,14 +1672,14 @@ public class Country
 
         // String contains illegal characters
         if( Utility.validateString(phone) != -1 )
-          throw new RegException( 217, PhoneFields.getPhoneControl() );
+          throw new RegException( Resource_H.IDS_MsgPipe, PhoneFields.getPhoneControl() );
 
         // Required phone field is empty
         if( Utility.validateIsWhiteSpace( phone ) == 1 )
         {
           if( brand.isPhoneRequired() )
           {
-            throw new RegException( 208 );
+            throw new RegException( Resource_H.IDS_MsgReqdPhone );
           }
         }
         else
@@ -1712,14 +1712,14 @@ public class Country
           if( illegalCharIndex != -1 )
           {
             // Illegal input found
-            throw new RegException( 246, PhoneFields.getPhoneControl() );
+            throw new RegException( Resource_H.IDS_IllegalCharacterEntered, PhoneFields.getPhoneControl() );
           }
           else
           {
             // Check for number of legal numbers entered
             if( numberCount < minPhone )
             {
-              throw new RegException( 1515 );
+              throw new RegException( Resource_H.IDS_GenericPhone );
             }
           }
         }
@@ -1748,7 +1748,7 @@ public class Country
       {
         if( brand.isZipRequired() )
         {
-          throw new RegException( 206 );
+          throw new RegException( Resource_H.IDS_MsgReqdZip );
         }
       }
       else
@@ -1806,7 +1806,7 @@ public class Country
         if( illegalCharIndex != -1 )
         {
           // Illegal input found
-          throw new RegException( 246 );
+          throw new RegException( Resource_H.IDS_IllegalCharacterEntered );
         }
         else
         {
@@ -1816,11 +1816,11 @@ public class Country
             // 1517 is thrown for digits-only countries and 1516 for all others.
             if( iDigitsOnly != 0 )
             {
-              throw new RegException( 1517 );
+              throw new RegException( Resource_H.IDS_GenericZipDigits );
             }
             else
             {
-              throw new RegException( 1516 );
+              throw new RegException( Resource_H.IDS_GenericZipChars );
             }
           }
         }

@@ -15,37 +15,37 @@ public class Crayola extends Brand
         // Index i in the entry and text id arrays describes question i. The same ids are passed to
         // the combo boxes in ConsumerQuestions.
         m_pQuestionEntryIds = new int[m_MaxNumberOfQuestions];
-        m_pQuestionEntryIds[0] = 2227;
-        m_pQuestionEntryIds[1] = 2228;
-        m_pQuestionEntryIds[2] = 2229;
+        m_pQuestionEntryIds[0] = Resource_H.IDC_COMBOAddInfoQ1;
+        m_pQuestionEntryIds[1] = Resource_H.IDC_COMBOIndustry;
+        m_pQuestionEntryIds[2] = Resource_H.IDC_COMBONumEmployees;
         
         m_pQuestionTextIds = new int[m_MaxNumberOfQuestions];
-        m_pQuestionTextIds[0] = 2302;
-        m_pQuestionTextIds[1] = 2274;
-        m_pQuestionTextIds[2] = 2275;
+        m_pQuestionTextIds[0] = Resource_H.IDC_STATICAddInfoQ1;
+        m_pQuestionTextIds[1] = Resource_H.IDC_STATICIndustry;
+        m_pQuestionTextIds[2] = Resource_H.IDC_STATICNumEmployees;
         
         m_NumberOfURLs = 3;
         m_pURLCheckIds = new int[m_NumberOfURLs];
-        m_pURLCheckIds[0] = 2221;
-        m_pURLCheckIds[1] = 2205;
-        m_pURLCheckIds[2] = 2204;
+        m_pURLCheckIds[0] = Resource_H.IDC_CHECKURL1;
+        m_pURLCheckIds[1] = Resource_H.IDC_CHECKURL2;
+        m_pURLCheckIds[2] = Resource_H.IDC_CHECKURL3;
 
         m_pURLCheckTextIds = new int[m_NumberOfURLs];
-        m_pURLCheckTextIds[0] = 300;
-        m_pURLCheckTextIds[1] = 302;
-        m_pURLCheckTextIds[2] = 304;
+        m_pURLCheckTextIds[0] = Resource_H.IDS_URL1Label;
+        m_pURLCheckTextIds[1] = Resource_H.IDS_URL2Label;
+        m_pURLCheckTextIds[2] = Resource_H.IDS_URL3Label;
         
         // Check id, check text id and URL string id at the same index describe one URL.
         m_pURLStrings = new int[m_NumberOfURLs];
-        m_pURLStrings[0] = 301;
-        m_pURLStrings[1] = 303;
-        m_pURLStrings[2] = 305;
+        m_pURLStrings[0] = Resource_H.IDS_URL1;
+        m_pURLStrings[1] = Resource_H.IDS_URL2;
+        m_pURLStrings[2] = Resource_H.IDS_URL3;
 
         // Only column 2 is filled, the column ConsumerQuestions asks for through id, name and
         // token.
-        m_id[0][2] =      975;
-        m_id[1][2] =      1000;
-        m_id[2][2] =      1025;
+        m_id[0][2] =      Resource_H.IDS_WherePurchase;
+        m_id[1][2] =      Resource_H.IDS_PurchaseReason;
+        m_id[2][2] =      Resource_H.IDS_AgeRange;
         
         m_name[0][2] =    "q23";
         m_name[1][2] =    "q24";

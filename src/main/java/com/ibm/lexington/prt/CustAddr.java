@@ -134,7 +134,7 @@ public class CustAddr extends Address
 	public void setCheckFrench(boolean aFlag)
 	{
 		m_checkFrench = aFlag;
-		m_hash.put(CheckFrench, Language.rb_comall.getString(Integer.toString(aFlag ? 1055 : 1056)));
+		m_hash.put(CheckFrench, Language.rb_comall.getString(Integer.toString(aFlag ? Resource_H.IDS_SSGBenefitsPreferenceYes : Resource_H.IDS_SSGBenefitsPreferenceNo)));
 	}
 
 	public void setCheckFrenchState(boolean aFlag)

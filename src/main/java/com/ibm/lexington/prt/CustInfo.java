@@ -465,11 +465,11 @@ public class CustInfo
 		String value;
 		if (m_checkDataAuth)
 		{
-			value = Language.rb_comall.getString(Integer.toString(1055));
+			value = Language.rb_comall.getString(Integer.toString(Resource_H.IDS_SSGBenefitsPreferenceYes));
 		}
 		else
 		{
-			value = Language.rb_comall.getString(Integer.toString(1056));
+			value = Language.rb_comall.getString(Integer.toString(Resource_H.IDS_SSGBenefitsPreferenceNo));
 		}
 
 		m_hash.put(CheckDataAuth, value);

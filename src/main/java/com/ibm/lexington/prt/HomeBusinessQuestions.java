@@ -177,43 +177,43 @@ public class HomeBusinessQuestions extends Questions
 	* Occupation/Occupation Homebased.
 	*/
 
-		new Answer(525, "", "",homeAnswers[0], 0);
-		new Answer(901, "ADV", "1", homeAnswers[0], 0);
-		new Answer(902, "ART", "2", homeAnswers[0], 0);
-		new Answer(903, "BRND", "3",	homeAnswers[0], 0);
-		new Answer(904, "FUNC", "4",	homeAnswers[0], 0);
-		new Answer(905, "INFO", "5",	homeAnswers[0], 0);
-		new Answer(906, "MKTG", "6", homeAnswers[0], 0);
-		new Answer(907, "PRCE", "7", homeAnswers[0], 0);
-		new Answer(908, "PDEM", "8", homeAnswers[0], 0);
-		new Answer(909, "RECM", "9", homeAnswers[0], 0);
-		new Answer(910, "SALE", "10",	homeAnswers[0], 0);
+		new Answer(Resource_H.IDS_COMBOSuffixBlank, "", "",homeAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ4A1, "ADV", "1", homeAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ4A2, "ART", "2", homeAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ4A3, "BRND", "3",	homeAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ4A4, "FUNC", "4",	homeAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ4A5, "INFO", "5",	homeAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ4A6, "MKTG", "6", homeAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ4A7, "PRCE", "7", homeAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ4A8, "PDEM", "8", homeAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ4A9, "RECM", "9", homeAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ4A10, "SALE", "10",	homeAnswers[0], 0);
 
 
 	//-----------------------------------------------------------------
 	/**
 	* Interests/Contact Preferences.
 	*/
-		new Answer(525, "", "",homeAnswers[1], 0);
-		new Answer(926, "EMAL", "1", homeAnswers[1], 0);
-		new Answer(927, "TELE", "2", homeAnswers[1], 0);
-		new Answer(928, "WEB", "3", homeAnswers[1], 0);
-		new Answer(929, "CATL", "4", homeAnswers[1], 0);
-		new Answer(930, "PCOT", "5", homeAnswers[1], 0);
-		new Answer(931, "RET", "6",	homeAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOSuffixBlank, "", "",homeAnswers[1], 0);
+		new Answer(Resource_H.IDS_AddInfoQ5A1, "EMAL", "1", homeAnswers[1], 0);
+		new Answer(Resource_H.IDS_AddInfoQ5A2, "TELE", "2", homeAnswers[1], 0);
+		new Answer(Resource_H.IDS_AddInfoQ5A3, "WEB", "3", homeAnswers[1], 0);
+		new Answer(Resource_H.IDS_AddInfoQ5A4, "CATL", "4", homeAnswers[1], 0);
+		new Answer(Resource_H.IDS_AddInfoQ5A5, "PCOT", "5", homeAnswers[1], 0);
+		new Answer(Resource_H.IDS_AddInfoQ5A6, "RET", "6",	homeAnswers[1], 0);
 
 	//-----------------------------------------------------------------
 	/**
 	* Purchase Location/Purchase Location Home Based.
 	*/
-		new Answer(525, "", "",homeAnswers[2], 0);
-		new Answer(951, "COLL", "1", homeAnswers[2], 0);
-		new Answer(952, "HOME", "2", homeAnswers[2], 0);
-		new Answer(953, "OPHO", "3", homeAnswers[2], 0);
-		new Answer(954, "RET", "4", homeAnswers[2], 0);
-		new Answer(955, "SELF", "5",	homeAnswers[2], 0);
-		new Answer(956, "STDT", "6", homeAnswers[2], 0);
-		new Answer(957, "WOHO", "7",	homeAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOSuffixBlank, "", "",homeAnswers[2], 0);
+		new Answer(Resource_H.IDS_AddInfoQ6A1, "COLL", "1", homeAnswers[2], 0);
+		new Answer(Resource_H.IDS_AddInfoQ6A2, "HOME", "2", homeAnswers[2], 0);
+		new Answer(Resource_H.IDS_AddInfoQ6A3, "OPHO", "3", homeAnswers[2], 0);
+		new Answer(Resource_H.IDS_AddInfoQ6A4, "RET", "4", homeAnswers[2], 0);
+		new Answer(Resource_H.IDS_AddInfoQ6A5, "SELF", "5",	homeAnswers[2], 0);
+		new Answer(Resource_H.IDS_AddInfoQ6A6, "STDT", "6", homeAnswers[2], 0);
+		new Answer(Resource_H.IDS_AddInfoQ6A7, "WOHO", "7",	homeAnswers[2], 0);
 
 	// now sort the answers.
 
@@ -277,84 +277,84 @@ public class HomeBusinessQuestions extends Questions
 	/**
 	* Business Title/ Contact Business Title
 	*/
-		new Answer(525, "", "",businessAnswers[0], 0);
-		new Answer(751, "ACCT", "1", businessAnswers[0], 0);
-		new Answer(752, "ADMI", "2", businessAnswers[0], 0);
-		new Answer(753, "ANLY", "3", businessAnswers[0], 0);
-		new Answer(754, "ATTY", "4", businessAnswers[0], 0);
-		new Answer(755, "CEO", "6",	businessAnswers[0], 0);
-		new Answer(756, "CIO", "7",	businessAnswers[0], 0);
-		new Answer(757, "CONS", "8",	businessAnswers[0], 0);
-		new Answer(758, "DIRE", "9",	businessAnswers[0], 0);
-		new Answer(759, "DOCT", "10",	businessAnswers[0], 0);
-		new Answer(760, "EDUC", "11",	businessAnswers[0], 0);
-		new Answer(761, "ENGI", "12",	businessAnswers[0], 0);
-		new Answer(762, "MANA", "13",	businessAnswers[0], 0);
-		new Answer(763, "NETM", "14",businessAnswers[0], 0);
-		new Answer(764, "OFFM", "15",	businessAnswers[0], 0);
-		new Answer(765, "PRES", "16",	businessAnswers[0], 0);
-		new Answer(766, "PROG", "17",	businessAnswers[0], 0);
-		new Answer(767, "PROJ", "18",	businessAnswers[0], 0);
-		new Answer(768, "BUYR", "5",	businessAnswers[0], 0);
-		new Answer(769, "SREP", "21",	businessAnswers[0], 0);
-		new Answer(770, "SCNT", "19",	businessAnswers[0], 0);
-		new Answer(771, "SPEC", "20",	businessAnswers[0], 0);
-		new Answer(772, "STAF", "22",	businessAnswers[0], 0);
-		new Answer(773, "STUD", "23",	businessAnswers[0], 0);
-		new Answer(774, "SUPE", "24",	businessAnswers[0], 0);
-		new Answer(775, "SYAD", "25",	businessAnswers[0], 0);
-		new Answer(776, "TREA", "26",	businessAnswers[0], 0);
-		new Answer(777, "VICE", "27",	businessAnswers[0], 0);
-		new Answer(778, "WEBM", "28",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_COMBOSuffixBlank, "", "",businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH1, "ACCT", "1", businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH2, "ADMI", "2", businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH3, "ANLY", "3", businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH4, "ATTY", "4", businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH5, "CEO", "6",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH6, "CIO", "7",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH7, "CONS", "8",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH8, "DIRE", "9",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH9, "DOCT", "10",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH10, "EDUC", "11",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH11, "ENGI", "12",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH12, "MANA", "13",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH13, "NETM", "14",businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH14, "OFFM", "15",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH15, "PRES", "16",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH16, "PROG", "17",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH17, "PROJ", "18",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH18, "BUYR", "5",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH19, "SREP", "21",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH20, "SCNT", "19",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH21, "SPEC", "20",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH22, "STAF", "22",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH23, "STUD", "23",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH24, "SUPE", "24",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH25, "SYAD", "25",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH26, "TREA", "26",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH27, "VICE", "27",	businessAnswers[0], 0);
+		new Answer(Resource_H.IDS_AddInfoQ1CH28, "WEBM", "28",	businessAnswers[0], 0);
 
 	//-----------------------------------------------------------------
 	/**
 	* Industry/Contact Industry - ok
 	*/
-		new Answer(525, "", "",businessAnswers[1], 0);
-		new Answer(801  , "AGRC", "1", businessAnswers[1], 0);
-		new Answer(802  , "BANK", "2", businessAnswers[1], 0);
-		new Answer(803  , "CSTR", "5",	businessAnswers[1], 0);
-		new Answer(804, "CONS", "3",	businessAnswers[1], 0);
-		new Answer(805, "CPRD", "4",	businessAnswers[1], 0);
-		new Answer(806, "EDUC", "6",	businessAnswers[1], 0);
-		new Answer(807, "GOVF", "9",	businessAnswers[1], 0);
-		new Answer(808, "FINL", "7",	businessAnswers[1], 0);
-		new Answer(809, "GOIL", "8",	businessAnswers[1], 0);
-		new Answer(810, "GOVT", "10",	businessAnswers[1], 0);
-		new Answer(811, "HCAR", "11",	businessAnswers[1], 0);
-		new Answer(812, "HTEC", "12",	businessAnswers[1], 0);
-		new Answer(813, "INDP", "13",	businessAnswers[1], 0);
-		new Answer(814, "INSU", "14",	businessAnswers[1], 0);
-		new Answer(815, "MANF", "15",	businessAnswers[1], 0);
-		new Answer(816, "MKTG", "16",	businessAnswers[1], 0);
-		new Answer(817, "NONP", "17",	businessAnswers[1], 0);
-		new Answer(818, "PROF", "18",	businessAnswers[1], 0);
-		new Answer(819, "PUBL", "19",	businessAnswers[1], 0);
-		new Answer(820, "REAL", "20",	businessAnswers[1], 0);
-		new Answer(821, "RETL", "21",	businessAnswers[1], 0);
-		new Answer(822, "TELE", "22",	businessAnswers[1], 0);
-		new Answer(823, "TRAN", "23",	businessAnswers[1], 0);
-		new Answer(824, "TRAV", "24",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOSuffixBlank, "", "",businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryAgriculture  , "AGRC", "1", businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryBanking  , "BANK", "2", businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryConstruction  , "CSTR", "5",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryConsulting, "CONS", "3",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryConsumer, "CPRD", "4",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryEducation, "EDUC", "6",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryFederal, "GOVF", "9",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryFinancial, "FINL", "7",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryGas, "GOIL", "8",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryGovernment, "GOVT", "10",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryHealth, "HCAR", "11",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryHighTech, "HTEC", "12",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryIndustrial, "INDP", "13",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryInsurance, "INSU", "14",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryManufacturing, "MANF", "15",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryMarketing, "MKTG", "16",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryNonProfit, "NONP", "17",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryProfessional, "PROF", "18",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryPublishing, "PUBL", "19",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryRealEstate, "REAL", "20",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryRetail, "RETL", "21",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryTelecommunications, "TELE", "22",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryTransport, "TRAN", "23",	businessAnswers[1], 0);
+		new Answer(Resource_H.IDS_COMBOIndustryTravel, "TRAV", "24",	businessAnswers[1], 0);
 
 	//-----------------------------------------------------------------
 	/**
 	* Company Size/ Contact Company Size.
 	*/
-		new Answer(525, "", "",businessAnswers[2], 0);
-		new Answer(851, "1-9", "1",	businessAnswers[2], 0);
-		new Answer(852, "10-24", "2",	businessAnswers[2], 0);
-		new Answer(853, "25-49", "5",	businessAnswers[2], 0);
-		new Answer(854, "50-99", "10",	businessAnswers[2], 0);
-		new Answer(855, "100-249", "3",	businessAnswers[2], 0);
-		new Answer(856, "250-499", "6",	businessAnswers[2], 0);
-		new Answer(857, "500-999", "11",businessAnswers[2], 0);
-		new Answer(858, "1K-1999", "4",	businessAnswers[2], 0);
-		new Answer(859, "2K-2999", "7",	businessAnswers[2], 0);
-		new Answer(860, "3K-3999", "8",	businessAnswers[2], 0);
-		new Answer(861, "4K-4999", "9",	businessAnswers[2], 0);
-		new Answer(862, "5000+", "12",	businessAnswers[2], 0);
-		new Answer(863, "UNKN", "13",	businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOSuffixBlank, "", "",businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOEmployees1, "1-9", "1",	businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOEmployees2, "10-24", "2",	businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOEmployees3, "25-49", "5",	businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOEmployees4, "50-99", "10",	businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOEmployees5, "100-249", "3",	businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOEmployees6, "250-499", "6",	businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOEmployees7, "500-999", "11",businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOEmployees8, "1K-1999", "4",	businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOEmployees9, "2K-2999", "7",	businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOEmployees10, "3K-3999", "8",	businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOEmployees11, "4K-4999", "9",	businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOEmployees12, "5000+", "12",	businessAnswers[2], 0);
+		new Answer(Resource_H.IDS_COMBOEmployees13, "UNKN", "13",	businessAnswers[2], 0);
 
 		// now sort the answers.
 
@@ -405,9 +405,9 @@ public class HomeBusinessQuestions extends Questions
 	//--- add OTHR (other) to the question that need it...
 
 	//-----------------------------------------------------------------
-		new Answer(779, "OTHR", "29", businessAnswers[0], -1);
+		new Answer(Resource_H.IDS_AddInfoQ1CH29, "OTHR", "29", businessAnswers[0], -1);
 	//------------------------------------------------
-		new Answer(825, "OTHR", "25", businessAnswers[1], -1);
+		new Answer(Resource_H.IDS_COMBOIndustryOther, "OTHR", "25", businessAnswers[1], -1);
 
 	//**************************************************************
 
@@ -417,16 +417,16 @@ public class HomeBusinessQuestions extends Questions
 		// business set. Entry i of each array uses answer list i.
 		m_pHomeQuestions= new QuestionComboBox[]
 				{
-					new QuestionComboBox(brand.id(0,0), brand.name(0,0),brand.token(0,0), homeAnswers[0], true, 2302, 2227, addInfo),
-					new QuestionComboBox(brand.id(1,0), brand.name(1,0),brand.token(1,0), homeAnswers[1], true, 2274, 2228, addInfo),
-					new QuestionComboBox(brand.id(2,0), brand.name(2,0),brand.token(2,0), homeAnswers[2], true, 2275, 2229, addInfo)
+					new QuestionComboBox(brand.id(0,0), brand.name(0,0),brand.token(0,0), homeAnswers[0], true, Resource_H.IDC_STATICAddInfoQ1, Resource_H.IDC_COMBOAddInfoQ1, addInfo),
+					new QuestionComboBox(brand.id(1,0), brand.name(1,0),brand.token(1,0), homeAnswers[1], true, Resource_H.IDC_STATICIndustry, Resource_H.IDC_COMBOIndustry, addInfo),
+					new QuestionComboBox(brand.id(2,0), brand.name(2,0),brand.token(2,0), homeAnswers[2], true, Resource_H.IDC_STATICNumEmployees, Resource_H.IDC_COMBONumEmployees, addInfo)
 				};
 
 		m_pBusinessQuestions=new QuestionComboBox[]
 				{
-					new QuestionComboBox(brand.id(0,1), brand.name(0,1),brand.token(0,1), businessAnswers[0], true, 2302, 2227, addInfo),
-					new QuestionComboBox(brand.id(1,1), brand.name(1,1),brand.token(1,1), businessAnswers[1], true, 2274, 2228, addInfo),
-					new QuestionComboBox(brand.id(2,1), brand.name(2,1),brand.token(2,1), businessAnswers[2], false, 2275, 2229, addInfo)
+					new QuestionComboBox(brand.id(0,1), brand.name(0,1),brand.token(0,1), businessAnswers[0], true, Resource_H.IDC_STATICAddInfoQ1, Resource_H.IDC_COMBOAddInfoQ1, addInfo),
+					new QuestionComboBox(brand.id(1,1), brand.name(1,1),brand.token(1,1), businessAnswers[1], true, Resource_H.IDC_STATICIndustry, Resource_H.IDC_COMBOIndustry, addInfo),
+					new QuestionComboBox(brand.id(2,1), brand.name(2,1),brand.token(2,1), businessAnswers[2], false, Resource_H.IDC_STATICNumEmployees, Resource_H.IDC_COMBONumEmployees, addInfo)
 				};
 
 	}

@@ -75,10 +75,10 @@ public class HttpAIX extends HttpService
 		else
 		{
 			// The user canceled the connect dialog so assume this is the way it is
-			String message = Language.rb_24.getString(Integer.toString(245));
+			String message = Language.rb_24.getString(Integer.toString(Resource_H.IDS_UserCanceledConnection));
 			// The dialog is disposed before the throw so that a cancel does not leave it open.
 			connectDialog.dispose();			
-			throw new RegException(219, message);
+			throw new RegException(Resource_H.IDS_ErrorConnect, message);
 		}
 	}
 }

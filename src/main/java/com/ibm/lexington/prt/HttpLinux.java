@@ -49,8 +49,8 @@ public class HttpLinux extends HttpService
 			if(path.length() == 0)
 			{
 				// Unable to locate the default netscape preferences directory
-				String message = Language.rb.getString(Integer.toString(1502));
-				throw new RegException(1502, message);
+				String message = Language.rb.getString(Integer.toString(Resource_H.IDS_ExceptionPrefPathNotFound));
+				throw new RegException(Resource_H.IDS_ExceptionPrefPathNotFound, message);
 			}
 
 			// open the preferences file

@@ -53,8 +53,8 @@ public class HttpOS2 extends HttpService
 			// earlier value.
 			if (       (filepointer = SysInfoOS2.findPathToNSFile("prefs.js")).length() == 0)
 			{
-				String strMsg = Language.rb.getString(Integer.toString(1502)) ;
-				throw new RegException(1502, strMsg);
+				String strMsg = Language.rb.getString(Integer.toString(Resource_H.IDS_ExceptionPrefPathNotFound)) ;
+				throw new RegException(Resource_H.IDS_ExceptionPrefPathNotFound, strMsg);
 			}	
 
 			File preffile = new File(filepointer+"\\prefs.js");

@@ -308,7 +308,7 @@ abstract public class HttpService extends Thread
 		else if (connType.equalsIgnoreCase("DirectIP"))
 			strServerName = "http://203.0.113.10/";
 		else
-			strServerName = "http://"+Language.rb_comall.getString(Integer.toString(307));		
+			strServerName = "http://"+Language.rb_comall.getString(Integer.toString(Resource_H.IDS_ProdIPAddr));		
 
 		// The dialog must exist before the thread starts, because run disposes it when it
 		// finishes.
@@ -322,8 +322,8 @@ abstract public class HttpService extends Thread
 
 		if (canceled)
 		{
-			String strMsg = Language.rb_24.getString(Integer.toString(245));
-			m_pException = new RegException(219, strMsg);
+			String strMsg = Language.rb_24.getString(Integer.toString(Resource_H.IDS_UserCanceledConnection));
+			m_pException = new RegException(Resource_H.IDS_ErrorConnect, strMsg);
 			throw m_pException;
 		}
 		else
@@ -337,8 +337,8 @@ abstract public class HttpService extends Thread
 				else
 				{
 					System.out.println("TRANSMISSION FAILURE");
-					String strMsg = Language.rb.getString(Integer.toString(1511));
-					m_pException = new RegException(219,strMsg);
+					String strMsg = Language.rb.getString(Integer.toString(Resource_H.IDS_ExceptionPostFailed));
+					m_pException = new RegException(Resource_H.IDS_ErrorConnect,strMsg);
 					throw m_pException;
 				}
 			}

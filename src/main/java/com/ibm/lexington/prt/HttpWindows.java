@@ -80,9 +80,9 @@ public class HttpWindows extends HttpService
 		}
 		else
 		{
-			String strMsg = Language.rb_24.getString(Integer.toString(245));
+			String strMsg = Language.rb_24.getString(Integer.toString(Resource_H.IDS_UserCanceledConnection));
 			dlg.dispose();
-			throw new RegException(219,strMsg);
+			throw new RegException(Resource_H.IDS_ErrorConnect,strMsg);
 		}
 	}
 }

@@ -56,22 +56,22 @@ public class Lotus extends Brand
 		// isQuestionSupported bounds indices by m_NumberOfQuestions, so keep it no larger than
 		// m_MaxNumberOfQuestions, which sizes the entry and text id arrays.
 		m_pQRequiredMsg          = new int[m_NumberOfQuestions];
-		m_pQRequiredMsg[0]       = 209;
-		m_pQRequiredMsg[1]       = 210;
-		m_pQRequiredMsg[2]       = 211;
+		m_pQRequiredMsg[0]       = Resource_H.IDS_MsgReqdAddInfoQ1;
+		m_pQRequiredMsg[1]       = Resource_H.IDS_MsgReqdIndustry;
+		m_pQRequiredMsg[2]       = Resource_H.IDS_MsgReqdNumEmployees;
 
 		/**
 		 * Initialize the question entry and text IDs for This Brand
 		 */
 		m_MaxNumberOfQuestions   = 3;
 		m_pQuestionEntryIds      = new int[m_MaxNumberOfQuestions];
-		m_pQuestionEntryIds[0]   = 2227;
-		m_pQuestionEntryIds[1]   = 2228;
-		m_pQuestionEntryIds[2]   = 2229;
+		m_pQuestionEntryIds[0]   = Resource_H.IDC_COMBOAddInfoQ1;
+		m_pQuestionEntryIds[1]   = Resource_H.IDC_COMBOIndustry;
+		m_pQuestionEntryIds[2]   = Resource_H.IDC_COMBONumEmployees;
 		m_pQuestionTextIds       = new int[m_MaxNumberOfQuestions];
-		m_pQuestionTextIds[0]    = 2302;
-		m_pQuestionTextIds[1]    = 2274;
-		m_pQuestionTextIds[2]    = 2275;
+		m_pQuestionTextIds[0]    = Resource_H.IDC_STATICAddInfoQ1;
+		m_pQuestionTextIds[1]    = Resource_H.IDC_STATICIndustry;
+		m_pQuestionTextIds[2]    = Resource_H.IDC_STATICNumEmployees;
 
 		/**
 		 * Initialize URL's for This Brand
@@ -81,27 +81,27 @@ public class Lotus extends Brand
 		// The three URL arrays share one index. Entry 0 pairs check id 2221, text id 300 and
 		// string id 301.
 		m_pURLCheckIds           = new int[m_NumberOfURLs];
-		m_pURLCheckIds[0]        = 2221;
-		m_pURLCheckIds[1]        = 2205;
-		m_pURLCheckIds[2]        = 2204;
+		m_pURLCheckIds[0]        = Resource_H.IDC_CHECKURL1;
+		m_pURLCheckIds[1]        = Resource_H.IDC_CHECKURL2;
+		m_pURLCheckIds[2]        = Resource_H.IDC_CHECKURL3;
 		m_pURLCheckTextIds       = new int[m_NumberOfURLs];
-		m_pURLCheckTextIds[0]    = 300;
-		m_pURLCheckTextIds[1]    = 302;
-		m_pURLCheckTextIds[2]    = 304;
+		m_pURLCheckTextIds[0]    = Resource_H.IDS_URL1Label;
+		m_pURLCheckTextIds[1]    = Resource_H.IDS_URL2Label;
+		m_pURLCheckTextIds[2]    = Resource_H.IDS_URL3Label;
 		m_pURLStrings            = new int[m_NumberOfURLs];
-		m_pURLStrings[0]         = 301;
-		m_pURLStrings[1]         = 303;
-		m_pURLStrings[2]         = 305;
+		m_pURLStrings[0]         = Resource_H.IDS_URL1;
+		m_pURLStrings[1]         = Resource_H.IDS_URL2;
+		m_pURLStrings[2]         = Resource_H.IDS_URL3;
 
 		/**
 		 * Initialize question array IDs
 		 */
-		m_id[0][0] = 900;
-		m_id[1][0] = 925;
-		m_id[2][0] = 950;
-		m_id[0][1] = 750;
-		m_id[1][1] = 800;
-		m_id[2][1] = 850;
+		m_id[0][0] = Resource_H.IDS_AddInfoQ4;
+		m_id[1][0] = Resource_H.IDS_AddInfoQ5;
+		m_id[2][0] = Resource_H.IDS_AddInfoQ6;
+		m_id[0][1] = Resource_H.IDS_AddInfoQ1;
+		m_id[1][1] = Resource_H.IDS_COMBOIndustry;
+		m_id[2][1] = Resource_H.IDS_COMBOEmployees;
 
 		m_name[0][0] = "q19";
 		m_name[1][0] = "q20";

@@ -96,7 +96,7 @@ String temp1;
 	// header, and header text 2119 replaces 314.
 	if (c.isFaxSupported() == 1)
 	{
-		temp = Language.rb_241.getString (Integer.toString (2118));
+		temp = Language.rb_241.getString (Integer.toString (Resource_H.IDS_PrintedFormFax));
 		// An empty token means the line holds only its value.
 		addTokenValue (list, "", temp);
 
@@ -104,12 +104,12 @@ String temp1;
 		addTokenValue (list, "", temp1);
 
 		addBlankLine (list);
-		temp = Language.rb_241.getString (Integer.toString (2119));
+		temp = Language.rb_241.getString (Integer.toString (Resource_H.IDS_PrintedFormOrMailTo));
 	}
 	else
 	{
 		// registration address
-		temp = Language.rb.getString (Integer.toString (314));
+		temp = Language.rb.getString (Integer.toString (Resource_H.IDS_PrintedFormPleaseMailTo));
 	}
 
 	// registration header
@@ -219,7 +219,7 @@ String temp1;
 	addTokenValue (list, "7527:", data.getPrintValue("7527"));
 
 	addTokenValue (list, "7526:", data.getCheckDataAuthValue());		// send allow data
-	temp = Language.rb_241.getString (Integer.toString (2121));
+	temp = Language.rb_241.getString (Integer.toString (Resource_H.IDS_EndOfRegForm));
 	addBlankLine (list);
 	addTokenValue (list, "", temp);
 }

@@ -262,7 +262,7 @@ public class SystemProductInfo
    public String getSRTVersion()
    {
       // Result is this resource text, then the brand name, a space and the jar name.
-      String version = Language.rb_comall.getString(Integer.toString(1059));
+      String version = Language.rb_comall.getString(Integer.toString(Resource_H.IDS_SRTVersion));
       // Both the file separator and the path separator are delimiters, so tokens are single path
       // components. On Windows, "c:\lib\swingall.jar;c:\app\prt.jar" yields "c:", "lib",
       // "swingall.jar", "c:", "app", "prt.jar".

@@ -77,23 +77,23 @@ public class USA extends Country {
     */
    private static final Object[][] States = 
    {
-      {"AL",new Integer(550)}, {"AK",new Integer(551)}, {"AZ",new Integer(553)},
-      {"AR",new Integer(554)}, {"CA",new Integer(556)}, {"CO",new Integer(557)},
-      {"CT",new Integer(558)}, {"DE",new Integer(559)}, {"DC",new Integer(560)},
-      {"FL",new Integer(561)}, {"GA",new Integer(562)}, {"HI",new Integer(563)},
-      {"ID",new Integer(564)}, {"IL",new Integer(565)}, {"IN",new Integer(566)},
-      {"IA",new Integer(567)}, {"KS",new Integer(568)}, {"KY",new Integer(569)},
-      {"LA",new Integer(570)}, {"ME",new Integer(571)}, {"MD",new Integer(573)},
-      {"MA",new Integer(574)}, {"MI",new Integer(575)}, {"MN",new Integer(576)},
-      {"MS",new Integer(577)}, {"MO",new Integer(578)}, {"MT",new Integer(579)},
-      {"NE",new Integer(580)}, {"NV",new Integer(581)}, {"NH",new Integer(583)},
-      {"NJ",new Integer(584)}, {"NM",new Integer(585)}, {"NY",new Integer(586)},
-      {"NC",new Integer(588)}, {"ND",new Integer(589)}, {"OH",new Integer(592)}
-      ,{"OK",new Integer(593)}, {"OR",new Integer(595)}, {"PA",new Integer(596)},
-      {"RI",new Integer(599)}, {"SC",new Integer(601)}, {"SD",new Integer(602)},
-      {"TN",new Integer(603)}, {"TX",new Integer(604)}, {"UT",new Integer(605)},
-      {"VT",new Integer(606)}, {"VA",new Integer(607)}, {"WA",new Integer(608)},
-      {"WV",new Integer(609)}, {"WI",new Integer(610)}, {"WY",new Integer(611)}
+      {"AL",new Integer(Resource_H.IDS_COMBOStateProvAlabama)}, {"AK",new Integer(Resource_H.IDS_COMBOStateProvAlaska)}, {"AZ",new Integer(Resource_H.IDS_COMBOStateProvArizona)},
+      {"AR",new Integer(Resource_H.IDS_COMBOStateProvArkansas)}, {"CA",new Integer(Resource_H.IDS_COMBOStateProvCalifonia)}, {"CO",new Integer(Resource_H.IDS_COMBOStateProvColorado)},
+      {"CT",new Integer(Resource_H.IDS_COMBOStateProvConnecticut)}, {"DE",new Integer(Resource_H.IDS_COMBOStateProvDelaware)}, {"DC",new Integer(Resource_H.IDS_COMBOStateProvDC)},
+      {"FL",new Integer(Resource_H.IDS_COMBOStateProvFlorida)}, {"GA",new Integer(Resource_H.IDS_COMBOStateProvGeorgia)}, {"HI",new Integer(Resource_H.IDS_COMBOStateProvHawaii)},
+      {"ID",new Integer(Resource_H.IDS_COMBOStateProvIdaho)}, {"IL",new Integer(Resource_H.IDS_COMBOStateProvIllinois)}, {"IN",new Integer(Resource_H.IDS_COMBOStateProvIndiana)},
+      {"IA",new Integer(Resource_H.IDS_COMBOStateProvIowa)}, {"KS",new Integer(Resource_H.IDS_COMBOStateProvKansas)}, {"KY",new Integer(Resource_H.IDS_COMBOStateProvKentucky)},
+      {"LA",new Integer(Resource_H.IDS_COMBOStateProvLouisiana)}, {"ME",new Integer(Resource_H.IDS_COMBOStateProvMaine)}, {"MD",new Integer(Resource_H.IDS_COMBOStateProvMaryland)},
+      {"MA",new Integer(Resource_H.IDS_COMBOStateProvMass)}, {"MI",new Integer(Resource_H.IDS_COMBOStateProvMichigan)}, {"MN",new Integer(Resource_H.IDS_COMBOStateProvMinnesota)},
+      {"MS",new Integer(Resource_H.IDS_COMBOStateProvMississippi)}, {"MO",new Integer(Resource_H.IDS_COMBOStateProvMissouri)}, {"MT",new Integer(Resource_H.IDS_COMBOStateProvMontana)},
+      {"NE",new Integer(Resource_H.IDS_COMBOStateProvNebraska)}, {"NV",new Integer(Resource_H.IDS_COMBOStateProvNevada)}, {"NH",new Integer(Resource_H.IDS_COMBOStateProvNewHampshire)},
+      {"NJ",new Integer(Resource_H.IDS_COMBOStateProvNewJersey)}, {"NM",new Integer(Resource_H.IDS_COMBOStateProvNewMexico)}, {"NY",new Integer(Resource_H.IDS_COMBOStateProvNewYork)},
+      {"NC",new Integer(Resource_H.IDS_COMBOStateProvNorthCarolina)}, {"ND",new Integer(Resource_H.IDS_COMBOStateProvNorthDakota)}, {"OH",new Integer(Resource_H.IDS_COMBOStateProvOhio)}
+      ,{"OK",new Integer(Resource_H.IDS_COMBOStateProvOklahoma)}, {"OR",new Integer(Resource_H.IDS_COMBOStateProvOregon)}, {"PA",new Integer(Resource_H.IDS_COMBOStateProvPenn)},
+      {"RI",new Integer(Resource_H.IDS_COMBOStateProvRhodeIsland)}, {"SC",new Integer(Resource_H.IDS_COMBOStateProvSouthCarolina)}, {"SD",new Integer(Resource_H.IDS_COMBOStateProvSouthDakota)},
+      {"TN",new Integer(Resource_H.IDS_COMBOStateProvTennessee)}, {"TX",new Integer(Resource_H.IDS_COMBOStateProvTexas)}, {"UT",new Integer(Resource_H.IDS_COMBOStateProvUtah)},
+      {"VT",new Integer(Resource_H.IDS_COMBOStateProvVermont)}, {"VA",new Integer(Resource_H.IDS_COMBOStateProvVirginia)}, {"WA",new Integer(Resource_H.IDS_COMBOStateProvWashington)},
+      {"WV",new Integer(Resource_H.IDS_COMBOStateProvWestVirginia)}, {"WI",new Integer(Resource_H.IDS_COMBOStateProvWisconsin)}, {"WY",new Integer(Resource_H.IDS_COMBOStateProvWyoming)}
    };
 
    public USA() {
@@ -191,9 +191,9 @@ public class USA extends Country {
     // A bad character (246) is reported before a short digit count (224); e.g. "12a" gives 246,
     // not 224.
     if(errorLocation != -1) {
-      throw new RegException(246);      
+      throw new RegException(Resource_H.IDS_IllegalCharacterEntered);      
     }else if (numZipDigits < 5) {
-      throw new RegException(224);
+      throw new RegException(Resource_H.IDS_MsgZipUS);
     }
   }
 }
