@@ -52,15 +52,9 @@ public class Answer {
 				displayText = Language.rb_brand.getString(Integer.toString(m_resId));
 			} catch (MissingResourceException e) {
 				try {
-					// Thrown and caught at once. The only effect is to continue to the rb_24
-					// lookup.
-					throw new MissingResourceException("", "", "");
+					displayText = Language.rb_24.getString(Integer.toString(m_resId));
 				} catch (MissingResourceException e2) {
-					try {
-						displayText = Language.rb_24.getString(Integer.toString(m_resId));
-					} catch (MissingResourceException e3) {
-						displayText = Language.rb.getString(Integer.toString(m_resId));
-					}
+					displayText = Language.rb.getString(Integer.toString(m_resId));
 				}
 			}
 		}

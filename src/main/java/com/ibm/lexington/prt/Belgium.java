@@ -22,7 +22,7 @@ public class Belgium extends Country {
 		};
 
 	public Belgium() {
-		super(14);
+		super(_BE_);
 	}
 
 	private static String copyright() {

@@ -184,7 +184,7 @@ import java.util.Locale;
    public int id(int lang, int table)
    {
        if(table==HOMEBUSINESS)
-          table = 0;
+          table = HOME;
 
  			return m_id[lang][table];
 			}
@@ -248,7 +248,7 @@ import java.util.Locale;
  {
     if(table==HOMEBUSINESS)
     {
-       table = 0;
+       table = HOME;
     }
     return m_name[lang][table];
  }
@@ -277,7 +277,7 @@ import java.util.Locale;
   {
      if(table==HOMEBUSINESS)
      {
-         table = 0;
+         table = HOME;
      }
 
      return m_token[lang][table];

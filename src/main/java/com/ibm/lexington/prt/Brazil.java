@@ -91,8 +91,8 @@ import java.util.ResourceBundle;
 
    public Brazil()
    {
-      // 21 is the country id that BrazilianPortuguese checks for.
-      super(21);
+      // _BR_ is the country id that BrazilianPortuguese checks for.
+      super(_BR_);
    }
 
    private static String copyright()
@@ -114,8 +114,7 @@ import java.util.ResourceBundle;
    {
    		// The Integer id becomes the resource key, e.g. index 0 looks up "2550"; getString throws
    		// MissingResourceException if that key is absent.
-   		String stateProv = rb_states.getString(Integer.toString(((Integer)PTBStates[stateIndex][STRING_ID]).intValue()));
-        return stateProv;
+   		return rb_states.getString(Integer.toString(((Integer)PTBStates[stateIndex][STRING_ID]).intValue()));
    }
 
    public int numberOfStateOrProvs()

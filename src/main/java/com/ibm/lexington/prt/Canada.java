@@ -50,7 +50,7 @@ import java.util.ResourceBundle;
 
    public Canada()
    {
-      super(27);
+      super(_CA_);
    }
 
    private static String copyright()
@@ -72,8 +72,7 @@ import java.util.ResourceBundle;
    public String getStateProv(int stateIndex)
    {
    		// The Integer id becomes the resource key, e.g. index 9 looks up "598".
-   		String stateProv = rb_states.getString(Integer.toString(((Integer)Provs[stateIndex][STRING_ID]).intValue()));
-        return stateProv;
+   		return rb_states.getString(Integer.toString(((Integer)Provs[stateIndex][STRING_ID]).intValue()));
    }
 
    public int numberOfStateOrProvs()

@@ -2,7 +2,7 @@ package com.ibm.lexington.prt;
 
 public class China extends Country {
   public China(){
-    super(33);
+    super(_CN_);
   }
 
   /**
@@ -11,7 +11,7 @@ public class China extends Country {
    */
   public void validateZipString(String zip) throws RegException {
     int len = zip.length();
-    int num = Math.abs((Integer) validationArray[33][2]);
+    int num = Math.abs((Integer) validationArray[_CN_][MIN_ZIP]);
     int i;
     int digitCnt = 0;  // count of digits seen
     int nonDigitChar = -1;  // save the first instance of a non-digit

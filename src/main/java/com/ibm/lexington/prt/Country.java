@@ -1097,16 +1097,14 @@ public class Country
   /**
    * The base class ignores the argument and always returns "XX".
    */
-  public String getStatePostString( int poststring )
+  public String getStatePostString( int stateIndex )
   {
-    String s = "XX";
-    return s;
+    return "XX";
   }
 
-  public String getStateProv( int countryIndex )
+  public String getStateProv( int stateIndex )
   {
-    String s = "";
-    return s;
+    return "";
   }
 
   /**

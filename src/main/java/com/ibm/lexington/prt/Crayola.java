@@ -132,13 +132,13 @@ public class Crayola extends Brand
      * Section 0 supports subs 3 to 5, and every other section supports subs 0 to 2. Subs of 6 or
      * more, and negative subs, return false.
      */
-    public boolean isQuestionSupported( int sub, int section )
+    public boolean isQuestionSupported( int question, int type )
     {
-        if( sub >= m_NumberOfQuestions )
+        if( question >= m_NumberOfQuestions )
             return false;
-        if( section == 0 )
+        if( type == HOME )
         {
-            switch( sub )
+            switch( question )
             {
                 case 3:
                 case 4:
@@ -148,7 +148,7 @@ public class Crayola extends Brand
         }
         else
         {
-            switch( sub )
+            switch( question )
             {
                 case 0:
                 case 1:
@@ -166,12 +166,12 @@ public class Crayola extends Brand
     {
         return( false );
     }
-    public boolean isURLSupported( int subsection, int tag1 )
+    public boolean isURLSupported( int url, int type )
     {
         // Only subsections 0 to 2 pass, because m_NumberOfURLs is 3.
-        if( subsection >= m_NumberOfURLs )
+        if( url >= m_NumberOfURLs )
             return( false );
-        if( subsection == 4 && tag1 == 0 )
+        if( url == 4 && type == HOME )
             return( false );
         return( true );
     }

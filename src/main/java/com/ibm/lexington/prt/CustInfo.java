@@ -216,19 +216,17 @@ public class CustInfo
 			value = URLEncoder.encode(value);
 			m_message = m_message + value;
 		}
-		// This local shadows the SRTVersion constant. The key on the next lines is written
-		// literally as q14, which matches that constant.
-		String SRTVersion = SystemProductInfo.getInstance().getSRTVersion();
+		String srtVersion = SystemProductInfo.getInstance().getSRTVersion();
 		m_message    = m_message + "&";
-		m_message    = m_message + "q14=";
+		m_message    = m_message + SRTVersion + "=";
 
 		// In regression-test mode a fixed label is sent instead of the installed version.
 		if (RegCommandLine.getRegressionTest().equalsIgnoreCase("yes"))
 			m_message = m_message + "PRT Regression Test Version";
 		else
 		{
-			SRTVersion = URLEncoder.encode(SRTVersion);
-			m_message = m_message + SRTVersion;
+			srtVersion = URLEncoder.encode(srtVersion);
+			m_message = m_message + srtVersion;
 		}
 		return m_message;
 	}

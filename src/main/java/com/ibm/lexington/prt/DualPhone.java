@@ -8,9 +8,9 @@ public class DualPhone extends Country
 		String value = "\n\nLicensed Materials - Property of Example Corp\n(c) Copyright Example Corp. 1999, 2000. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
 		return value;
 	}
-	public DualPhone(int i)
+	public DualPhone(int iCountryId)
 	{
-		super(i);
+		super(iCountryId);
 	}
 	
 	/**

@@ -142,10 +142,8 @@ public class EmbeddedPartFile extends EncryptedFile
 
 			while (readString(typeIn))
 			{
-				EmbeddedPartFileLine aPartFileLine = null;
-
 				// Unrecognised lines give null and are skipped.
-				aPartFileLine = EmbeddedPartFileLineFactory.create(typeIn.toString());
+				EmbeddedPartFileLine aPartFileLine = EmbeddedPartFileLineFactory.create(typeIn.toString());
 
 				if (aPartFileLine != null)
 				{
@@ -153,7 +151,6 @@ public class EmbeddedPartFile extends EncryptedFile
 				}
 				// readString appends, so each line needs an empty buffer.
 				typeIn = new StringBuffer(""); // We should reuse, not 'new'.
-				aPartFileLine = null;
 			}
 
 			// At this point, we should verify that the user has all the
@@ -222,14 +219,14 @@ public class EmbeddedPartFile extends EncryptedFile
 //******************************************************************************
 //******************************************************************************
 
-	public String partNumber(int ibmLanguageId, int partNumber)
+	public String partNumber(int ibmLanguageId, int index)
 	{
 		// A language with no entry falls back to the default part number.
 		PartFileLanguage aLanguage = (PartFileLanguage)m_languages.get(new Integer(ibmLanguageId));
 
 		if (aLanguage != null)
 		{
-			return aLanguage.getPartNumber(partNumber);
+			return aLanguage.getPartNumber(index);
 		}
 		else
 		{

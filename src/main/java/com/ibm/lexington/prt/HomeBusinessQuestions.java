@@ -72,7 +72,7 @@ public class HomeBusinessQuestions extends Questions
 	public void doDataExchange()
 	{
 		Brand brand = Brand.getBrand();
-		int m_NUMBER_OF_QUESTIONS = brand.maxNumberOfQuestions();
+		int numberOfQuestions = brand.maxNumberOfQuestions();
 
 		CustInfo instance = CustInfo.getInstance();
 		// set the strings (values) and then convert to integer values
@@ -91,23 +91,23 @@ public class HomeBusinessQuestions extends Questions
 		if(m_strHomeBusinessSelection.equalsIgnoreCase("BUSI"))
 		{
 			addInfo.bgHomeBusinessGroup.setSelected(addInfo.rbJRadioButtonBusiness.getModel(), true);
-			m_hb = 1;
+			m_hb = Brand.BUSINESS;
 		}
 		else if(m_strHomeBusinessSelection.equalsIgnoreCase("HOME"))
 		{
 			addInfo.bgHomeBusinessGroup.setSelected(addInfo.rbJRadioButtonHome.getModel(), true);
-			m_hb = 0;
+			m_hb = Brand.HOME;
 		}
 		else if(m_strHomeBusinessSelection.equalsIgnoreCase("HOBU"))
 		{
 			addInfo.bgHomeBusinessGroup.setSelected(addInfo.rbJRadioButtonHomeBus.getModel(), true);
-			m_hb = 3;
+			m_hb = Brand.HOMEBUSINESS;
 		}
 
 		// Both question arrays hold three entries, so the brand maximum must not exceed 3. Both
 		// sets are loaded whatever m_hb is, so switching later shows the earlier answers of either
 		// set.
-		for(int i = 0; i < m_NUMBER_OF_QUESTIONS; i++)
+		for(int i = 0; i < numberOfQuestions; i++)
 		{
 			// for this i we will do home and business questions
 			String value = instance.getQuestionValue(m_pHomeQuestions[i].getName());
@@ -143,20 +143,20 @@ public class HomeBusinessQuestions extends Questions
 	public String format()
 	{
 		Brand brand = Brand.getBrand();
-		int m_NUMBER_OF_QUESTIONS = brand.maxNumberOfQuestions();
+		int numberOfQuestions = brand.maxNumberOfQuestions();
 
 		String s;
 		// Builds query-string pairs, each led by "&", e.g. "&q18=HOBU" followed by two entries per
 		// question.
 		s= "&"+PRTHomeBusinessName+"=" + m_strHomeBusinessSelection;
 
-		for (int i = 0; i < m_NUMBER_OF_QUESTIONS ; i++)
+		for (int i = 0; i < numberOfQuestions ; i++)
 		{
 			// Each question is told whether its set is active. For m_hb 3 the home questions get
 			// true and the business questions get false.
 			s+= "&" + m_pHomeQuestions[i].format(
-					(m_hb == 0) || (m_hb == 3));
-			s+= "&" + m_pBusinessQuestions[i].format(m_hb == 1);
+					(m_hb == Brand.HOME) || (m_hb == Brand.HOMEBUSINESS));
+			s+= "&" + m_pBusinessQuestions[i].format(m_hb == Brand.BUSINESS);
 		}
 		return s;
 	}
@@ -413,20 +413,19 @@ public class HomeBusinessQuestions extends Questions
 
 		Brand brand = Brand.getBrand();
 
-		// The second argument to brand.id, name and token is 0 for the home set and 1 for the
-		// business set. Entry i of each array uses answer list i.
+		// Entry i of each array uses answer list i.
 		m_pHomeQuestions= new QuestionComboBox[]
 				{
-					new QuestionComboBox(brand.id(0,0), brand.name(0,0),brand.token(0,0), homeAnswers[0], true, Resource_H.IDC_STATICAddInfoQ1, Resource_H.IDC_COMBOAddInfoQ1, addInfo),
-					new QuestionComboBox(brand.id(1,0), brand.name(1,0),brand.token(1,0), homeAnswers[1], true, Resource_H.IDC_STATICIndustry, Resource_H.IDC_COMBOIndustry, addInfo),
-					new QuestionComboBox(brand.id(2,0), brand.name(2,0),brand.token(2,0), homeAnswers[2], true, Resource_H.IDC_STATICNumEmployees, Resource_H.IDC_COMBONumEmployees, addInfo)
+					new QuestionComboBox(brand.id(0,Brand.HOME), brand.name(0,Brand.HOME),brand.token(0,Brand.HOME), homeAnswers[0], true, Resource_H.IDC_STATICAddInfoQ1, Resource_H.IDC_COMBOAddInfoQ1, addInfo),
+					new QuestionComboBox(brand.id(1,Brand.HOME), brand.name(1,Brand.HOME),brand.token(1,Brand.HOME), homeAnswers[1], true, Resource_H.IDC_STATICIndustry, Resource_H.IDC_COMBOIndustry, addInfo),
+					new QuestionComboBox(brand.id(2,Brand.HOME), brand.name(2,Brand.HOME),brand.token(2,Brand.HOME), homeAnswers[2], true, Resource_H.IDC_STATICNumEmployees, Resource_H.IDC_COMBONumEmployees, addInfo)
 				};
 
 		m_pBusinessQuestions=new QuestionComboBox[]
 				{
-					new QuestionComboBox(brand.id(0,1), brand.name(0,1),brand.token(0,1), businessAnswers[0], true, Resource_H.IDC_STATICAddInfoQ1, Resource_H.IDC_COMBOAddInfoQ1, addInfo),
-					new QuestionComboBox(brand.id(1,1), brand.name(1,1),brand.token(1,1), businessAnswers[1], true, Resource_H.IDC_STATICIndustry, Resource_H.IDC_COMBOIndustry, addInfo),
-					new QuestionComboBox(brand.id(2,1), brand.name(2,1),brand.token(2,1), businessAnswers[2], false, Resource_H.IDC_STATICNumEmployees, Resource_H.IDC_COMBONumEmployees, addInfo)
+					new QuestionComboBox(brand.id(0,Brand.BUSINESS), brand.name(0,Brand.BUSINESS),brand.token(0,Brand.BUSINESS), businessAnswers[0], true, Resource_H.IDC_STATICAddInfoQ1, Resource_H.IDC_COMBOAddInfoQ1, addInfo),
+					new QuestionComboBox(brand.id(1,Brand.BUSINESS), brand.name(1,Brand.BUSINESS),brand.token(1,Brand.BUSINESS), businessAnswers[1], true, Resource_H.IDC_STATICIndustry, Resource_H.IDC_COMBOIndustry, addInfo),
+					new QuestionComboBox(brand.id(2,Brand.BUSINESS), brand.name(2,Brand.BUSINESS),brand.token(2,Brand.BUSINESS), businessAnswers[2], false, Resource_H.IDC_STATICNumEmployees, Resource_H.IDC_COMBONumEmployees, addInfo)
 				};
 
 	}
@@ -456,7 +455,7 @@ public class HomeBusinessQuestions extends Questions
 	{
 		CustInfo instance = CustInfo.getInstance();
 		Brand brand = Brand.getBrand();
-		int m_NUMBER_OF_QUESTIONS = brand.maxNumberOfQuestions();
+		int numberOfQuestions = brand.maxNumberOfQuestions();
 
 		instance.setQuestionValue(PRTHomeBusinessName, m_strHomeBusinessSelection);
 		// The home/business print value is 1, 2 or 3 for HOME, BUSI or HOBU.
@@ -468,7 +467,7 @@ public class HomeBusinessQuestions extends Questions
 			instance.setPrintValue(PRTHomeBusinessToken, "3");
 
 		// copy the input/selected info into the stored CIM data structure
-		for(int i = 0; i < m_NUMBER_OF_QUESTIONS ; i++)
+		for(int i = 0; i < numberOfQuestions ; i++)
 		{
 			// Answer texts of both sets are stored, so the inactive set's answers survive a
 			// switch. Only the print values below depend on m_hb.
@@ -478,17 +477,17 @@ public class HomeBusinessQuestions extends Questions
 
 		// save the printed values of the e-CIM questions etc into a data structure for printing and
 		// display in the summary dialog
-		for (int i = 0; i < m_NUMBER_OF_QUESTIONS ; i++)
+		for (int i = 0; i < numberOfQuestions ; i++)
 		{
 			// to have true print value we need to indicate if it is home or business or both
-			if ((m_hb == 0) || (m_hb == 3))
+			if ((m_hb == Brand.HOME) || (m_hb == Brand.HOMEBUSINESS))
 				instance.setPrintValue(m_pHomeQuestions[i].getToken(), m_pHomeQuestions[i].getAnswerPrintedFormValue());
 			else
 				instance.setPrintValue(m_pHomeQuestions[i].getToken(), "");
 
 			// Business print values are written only for m_hb 1. With both (3) the home set prints
 			// and the business tokens are blanked.
-			if (m_hb == 1)
+			if (m_hb == Brand.BUSINESS)
 				instance.setPrintValue(m_pBusinessQuestions[i].getToken(), m_pBusinessQuestions[i].getAnswerPrintedFormValue());
 			else
 				instance.setPrintValue(m_pBusinessQuestions[i].getToken(), "");
@@ -501,13 +500,13 @@ public class HomeBusinessQuestions extends Questions
 	public void setHomeBusiness(int newHB)
 	{
 		Brand brand = Brand.getBrand();
-		int m_NUMBER_OF_QUESTIONS = brand.maxNumberOfQuestions();
+		int numberOfQuestions = brand.maxNumberOfQuestions();
 
 		// if a set of questions and answers has already been enabled, turn it off now
 		if(m_activeQuestions != null)
 		{
 			// The old set is deactivated before the new one is activated.
-			for(int i = 0; i < m_NUMBER_OF_QUESTIONS; i++)
+			for(int i = 0; i < numberOfQuestions; i++)
 			{
 					m_activeQuestions[i].deActivate();
 			}
@@ -519,19 +518,19 @@ public class HomeBusinessQuestions extends Questions
 		// The previous set is then deactivated and activated again.
 		switch(m_hb)
 		{
-			case 1:  m_strHomeBusinessSelection	= "BUSI"; break;
-			case 0 :     m_strHomeBusinessSelection	= "HOME"; break;
-			case 3 :  m_strHomeBusinessSelection	= "HOBU"; break;
+			case Brand.BUSINESS:  m_strHomeBusinessSelection	= "BUSI"; break;
+			case Brand.HOME :     m_strHomeBusinessSelection	= "HOME"; break;
+			case Brand.HOMEBUSINESS :  m_strHomeBusinessSelection	= "HOBU"; break;
 		}
 
 		switch(m_hb)
 		{
-			case 0:
-			case 3:
+			case Brand.HOME:
+			case Brand.HOMEBUSINESS:
 				m_activeQuestions = m_pHomeQuestions;
 				break;
 
-			case 1:
+			case Brand.BUSINESS:
 				m_activeQuestions = m_pBusinessQuestions;
 				break;
 		}
@@ -540,7 +539,7 @@ public class HomeBusinessQuestions extends Questions
 		if(m_activeQuestions != null)
 		{
 			// enable this set of questions / answers
-			for(int i = 0; i < m_NUMBER_OF_QUESTIONS; i++)
+			for(int i = 0; i < numberOfQuestions; i++)
 			{
 				// skip empty slots
 				if( m_activeQuestions[i] !=null)
@@ -561,7 +560,7 @@ public class HomeBusinessQuestions extends Questions
 	{
 		// first save the Home Business choice value
 		Brand brand = Brand.getBrand();
-		int m_NUMBER_OF_QUESTIONS = brand.maxNumberOfQuestions();
+		int numberOfQuestions = brand.maxNumberOfQuestions();
 		QuestionComboBox[] selectedQuestions = null;
 		SysInfo instance = SysInfo.getInstance();
 
@@ -572,12 +571,12 @@ public class HomeBusinessQuestions extends Questions
 		// determine from m_hb which set of questions/answers was active
 		switch(m_hb)
 		{
-		case 0:
-		case 3:
+		case Brand.HOME:
+		case Brand.HOMEBUSINESS:
 			selectedQuestions = m_pHomeQuestions;
 			break;
 
-		case 1:
+		case Brand.BUSINESS:
 			selectedQuestions = m_pBusinessQuestions;
 			break;
 		}
@@ -586,7 +585,7 @@ public class HomeBusinessQuestions extends Questions
 		// that should be saved, save them
 		if(selectedQuestions != null)
 		{
-			for(int i = 0; i < m_NUMBER_OF_QUESTIONS; i++)
+			for(int i = 0; i < numberOfQuestions; i++)
 			{
 				// skip empty slots
 				if(selectedQuestions[i] != null)

@@ -53,16 +53,16 @@ public class HttpAIX extends HttpService
 					// No settings.
 				  break;
 
-				case 2: // PAC
+				case CONNTYPE_AUTO: // PAC
 					m_strAutoConfigURL = connectDialog.getServer();
 					break;
 
-				case 3: // SOCKS
+				case CONNTYPE_SOCKS: // SOCKS
 					m_strSocksPort = connectDialog.getPortNumber();
 					m_strSocksAddress = connectDialog.getServer();
 					break;
 
-				case 4: // HTTP proxy
+				case CONNTYPE_PROXY: // HTTP proxy
 					m_strProxyPort = connectDialog.getPortNumber();
 					m_strProxyAddress = connectDialog.getServer();
 					break;

@@ -78,10 +78,10 @@ public class HttpLinux extends HttpService
 					}
 					else
 					{
-						String proxyPOrt = parsePrefsStrs(line, "network.proxy.http_port");
-						if(proxyPOrt.length() != 0)
+						String proxyPort = parsePrefsStrs(line, "network.proxy.http_port");
+						if(proxyPort.length() != 0)
 						{
-							m_strProxyPort = proxyPOrt;
+							m_strProxyPort = proxyPort;
 						}
 						else
 						{
@@ -128,7 +128,7 @@ public class HttpLinux extends HttpService
 					// type 2 means automatic proxy configuration
 					if(m_strProxyType.equals("2"))
 					{
-						m_iConnType = 2;
+						m_iConnType = CONNTYPE_AUTO;
 					}
 
 					// any other type keeps the current connection type
@@ -141,7 +141,7 @@ public class HttpLinux extends HttpService
 				if(0 != m_strProxyAddress.length())
 				{
 					// We found a Proxy address so we can use this to get the status.
-					m_iConnType = 4;
+					m_iConnType = CONNTYPE_PROXY;
 					return;
 				}
 
@@ -149,12 +149,12 @@ public class HttpLinux extends HttpService
 				if(0 != m_strSocksAddress.length())
 				{
 					// We found a Socks address so we can use this to get the status.
-					m_iConnType = 3;
+					m_iConnType = CONNTYPE_SOCKS;
 					return;
 				}
 
 				// The preferences file didn't contain proxy info, so use a direct connection
-			   m_iConnType = 1;
+			   m_iConnType = CONNTYPE_DIRECT;
 			}
 		}
 		catch(RegException e)

@@ -44,20 +44,20 @@ public class HttpOS2 extends HttpService
 	//**************************************************************************
 	public void getFirewallInfo()
 	{
-		String filepointer;
+		String path;
 	
 		try
 		{
 			// An empty path means the preferences folder was not found. The RegException thrown
 			// for it is caught below without a message, so every connection setting keeps its
 			// earlier value.
-			if (       (filepointer = SysInfoOS2.findPathToNSFile("prefs.js")).length() == 0)
+			if (       (path = SysInfoOS2.findPathToNSFile("prefs.js")).length() == 0)
 			{
 				String strMsg = Language.rb.getString(Integer.toString(Resource_H.IDS_ExceptionPrefPathNotFound)) ;
 				throw new RegException(Resource_H.IDS_ExceptionPrefPathNotFound, strMsg);
 			}	
 
-			File preffile = new File(filepointer+"\\prefs.js");
+			File preffile = new File(path+"\\prefs.js");
 
 			// If the file cannot be read, nothing is parsed and m_iConnType stays as it was.
 			if ( preffile.canRead()  ) 

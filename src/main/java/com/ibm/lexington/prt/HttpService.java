@@ -127,7 +127,6 @@ abstract public class HttpService extends Thread
 
 		try
 		{
-			BufferedReader inFromHost = null;
 			// A port that is not a number raises NumberFormatException, and neither catch below
 			// handles it.
 			cSocket = new Socket(serverName, Integer.parseInt(portNumber));
@@ -167,13 +166,13 @@ abstract public class HttpService extends Thread
 	    // The tests run DIRECT, then PROXY, then SOCKS, and a later match overwrites an earlier
 	    // one. So SOCKS wins over PROXY, and PROXY over DIRECT. With no match the direct default
 	    // stays.
-	    String strChar = new String("return \"DIRECT\"");
+	    String strChar = "return \"DIRECT\"";
 		int j = buf.toString().indexOf(strChar);
 		if (j != -1)
 		{
 			iConnType = CONNTYPE_DIRECT;
 		}
-		strChar = new String("return \"PROXY");
+		strChar = "return \"PROXY";
 		j = buf.toString().lastIndexOf(strChar);
 		if (j != -1)
 		{
@@ -205,7 +204,7 @@ abstract public class HttpService extends Thread
 				m_strProxyAddress = strProxy;
 			}
 		}
-		strChar = new String("return \"SOCKS");
+		strChar = "return \"SOCKS";
 		j = buf.toString().lastIndexOf(strChar);
 		if (j != -1)
 		{
@@ -303,9 +302,9 @@ abstract public class HttpService extends Thread
 	{
 		//here we have to set real server name
 		String connType = RegCommandLine.getConnect();
-		if (connType.equalsIgnoreCase("Direct"))
+		if (connType.equalsIgnoreCase(PRTConst.PRTDirectParm))
 			strServerName = "http://posting.example/";
-		else if (connType.equalsIgnoreCase("DirectIP"))
+		else if (connType.equalsIgnoreCase(PRTConst.PRTDirectIPParm))
 			strServerName = "http://203.0.113.10/";
 		else
 			strServerName = "http://"+Language.rb_comall.getString(Integer.toString(Resource_H.IDS_ProdIPAddr));		

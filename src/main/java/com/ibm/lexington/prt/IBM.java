@@ -221,7 +221,7 @@ public class IBM extends Brand {
 		{
 			return(false);
 		}
-		if (prod_or_comm == 0)
+		if (prod_or_comm == HOME)
 		{
 			if (q != 3 && q != 4 && q != 5) 
 			{
@@ -247,7 +247,7 @@ public class IBM extends Brand {
 		{
 			return(false);
 		}
-		else if (u == 4 && prod_or_comm == 0)
+		else if (u == 4 && prod_or_comm == HOME)
 		{
 			return(false);
 		}

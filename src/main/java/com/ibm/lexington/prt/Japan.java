@@ -165,8 +165,7 @@ public class Japan extends Country
 
 	public Japan()
 	{
-		// 76 is the country ID given in the comment above.
-		super(76);
+		super(_JP_);
 	}
 
 	//**************************************************************************

@@ -33,11 +33,11 @@ public class LanguageLine extends EmbeddedPartFileLine
 
 	public void parse()
 	{
-		String tmp = m_line.substring((new String("lang ")).length());
+		String codeAndParts = m_line.substring("lang ".length());
 		// The language code is exactly the three characters after "lang ". A shorter line throws
 		// StringIndexOutOfBoundsException.
-		String langCode = tmp.substring(0, (new String("xxx")).length());
-		String restOfline = tmp.substring((new String("xxx:")).length()).trim();
+		String langCode = codeAndParts.substring(0, "xxx".length());
+		String restOfline = codeAndParts.substring("xxx:".length()).trim();
 
 		String strLanguageID = Utility.convertLocale2(langCode);
 		int hLang = Language.getIndexFromId(strLanguageID);

@@ -18,18 +18,18 @@ public class Lotus extends Brand
 	 * Country index and phone number pairs
 	 */
 	private static final Object[][] PhoneArray = {
-		{new Integer(7),   "(0555) 0100"},
-		{new Integer(41),  " 55501001"},
-		{new Integer(50),  " 0800 555 010"},
-		{new Integer(51),  " (08) 00.55.50.10"},
-		{new Integer(56),  " (0130) 55 50 10"},
-		{new Integer(72),  " 1800555010"},
-		{new Integer(74),  " 800-555010"},
-		{new Integer(112), " 800 55 010"},
-		{new Integer(121), " 0800 555010"},
-		{new Integer(137), " 900 555 010"},
-		{new Integer(142), " 020-55 50 10"},
-		{new Integer(157), " 0800555010"}};
+		{new Integer(Country._AT_),   "(0555) 0100"},
+		{new Integer(Country._DK_),  " 55501001"},
+		{new Integer(Country._FI_),  " 0800 555 010"},
+		{new Integer(Country._FR_),  " (08) 00.55.50.10"},
+		{new Integer(Country._GE_),  " (0130) 55 50 10"},
+		{new Integer(Country._IE_),  " 1800555010"},
+		{new Integer(Country._IT_),  " 800-555010"},
+		{new Integer(Country._NO_), " 800 55 010"},
+		{new Integer(Country._PT_), " 0800 555010"},
+		{new Integer(Country._ES_), " 900 555 010"},
+		{new Integer(Country._SE_), " 020-55 50 10"},
+		{new Integer(Country._GB_), " 0800555010"}};
 
 	/**
 	 * Lotus class initialization
@@ -162,13 +162,13 @@ public class Lotus extends Brand
 	}
 
 	/**
-	 * Does this brand want to make the dialog enter the phone number
+	 * Whether the question table has an Other answer
 	 */
 
-	public boolean hasOtherSelection(int hCountry)
+	public boolean hasOtherSelection(int table)
 	{
-		// Only country handles 0 and 1 let the user enter the number.
-		if(hCountry == 0 || hCountry == 1) 
+		// Only tables 0 and 1 (job role and industry) end with an Other answer.
+		if(table == 0 || table == 1) 
 			return(true);
 
 		return(false);
@@ -268,9 +268,9 @@ public class Lotus extends Brand
 	 * is question supported in this brand
 	 */
 
-	public boolean isQuestionSupported(int ques, int iLanguage)
+	public boolean isQuestionSupported(int ques, int type)
 	{
-		// iLanguage is ignored. Any index below m_NumberOfQuestions is supported, negatives
+		// type is ignored. Any index below m_NumberOfQuestions is supported, negatives
 		// included.
 		if(ques >= m_NumberOfQuestions)
 			return(false);
@@ -299,9 +299,9 @@ public class Lotus extends Brand
 	/**
 	 * is URL supported in this brand
 	 */
-	public boolean isURLSupported(int url, int iLanguage)
+	public boolean isURLSupported(int url, int type)
 	{
-		// As for questions, iLanguage is ignored and only the upper bound is checked.
+		// As for questions, type is ignored and only the upper bound is checked.
 		if(url >= m_NumberOfURLs)
 			return(false);
 		else	

@@ -52,8 +52,8 @@ public class ProductNameLine extends EmbeddedPartFileLine {
   public void parse() {
     // Stores the text after the token, trimmed. "productName:  abc " stores "abc"; a line with
     // nothing after the token stores "".
-    String panelDelimiter = m_line.substring(m_token.length()).trim();
-    EmbeddedPartFile.getInstance().setProductName(panelDelimiter);
+    String productName = m_line.substring(m_token.length()).trim();
+    EmbeddedPartFile.getInstance().setProductName(productName);
   }
 
 }

@@ -52,8 +52,8 @@ public class ProductTypeLine extends EmbeddedPartFileLine {
   public void parse() {
     // Stored trimmed and upper-cased using the default locale's case rules. "productType: ab"
     // stores "AB".
-    String panelDelimiter = m_line.substring(m_token.length()).trim().toUpperCase();
-    EmbeddedPartFile.getInstance().setProductType(panelDelimiter);
+    String productType = m_line.substring(m_token.length()).trim().toUpperCase();
+    EmbeddedPartFile.getInstance().setProductType(productType);
   }
 
 }

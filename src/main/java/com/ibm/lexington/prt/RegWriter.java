@@ -85,7 +85,6 @@ public void
 getStringList (Vector list)
 {
 String temp;
-String temp1;
 
 	// The caller's list is cleared first, so any entries already in it are lost.
 	list.removeAllElements();
@@ -100,8 +99,7 @@ String temp1;
 		// An empty token means the line holds only its value.
 		addTokenValue (list, "", temp);
 
-		temp1 = c.getFaxPhone ();
-		addTokenValue (list, "", temp1);
+		addTokenValue (list, "", c.getFaxPhone ());
 
 		addBlankLine (list);
 		temp = Language.rb_241.getString (Integer.toString (Resource_H.IDS_PrintedFormOrMailTo));
@@ -175,7 +173,6 @@ String temp1;
 	{
 		SysInfo sysInfo = SysInfo.getInstance();
 		addTokenValue (list, "7502:", sysInfo.getOSPlatform());
-		sysInfo = SysInfo.getInstance();
 		addTokenValue (list, "7503:", sysInfo.getOSVersion());
 	}
 	addTokenValue (list, "25:", "1");

@@ -25,7 +25,7 @@ public class Switzerland extends Country
 		{ new Integer( 0), " (0800) 00 00 06", new Integer(LOT)} };
 
 	public Switzerland() {
-		super( 143 );
+		super( _CH_ );
 	}
 
 	private static String copyright()
@@ -44,10 +44,8 @@ public class Switzerland extends Country
 		Language lang   = Language.getDefaultLanguage();
 		Brand    brand  = Brand.getBrand();
 		int    langCode = lang.getLangIndex();
-		int product = 0;
-
 		// Brands with alternate voice numbers use the LOT rows, all others the IBM rows.
-		product = (brand.hasAlternateVoicePhoneNumbers() ? LOT : IBM);
+		int product = (brand.hasAlternateVoicePhoneNumbers() ? LOT : IBM);
 
 		// The first row matching both language and product wins. If no row matches, a single space
 		// is returned rather than null or "".

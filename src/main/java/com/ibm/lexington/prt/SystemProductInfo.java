@@ -186,11 +186,11 @@ public class SystemProductInfo
    * number to the three buffers.
    * (Reads the values set by doBiosProcessing().)
    */
-   public void getBiosInfo(StringBuffer dbcsinfo, StringBuffer dbcsinfo1, StringBuffer dbcsinfo2)
+   public void getBiosInfo(StringBuffer manufacturer, StringBuffer productName, StringBuffer serialNumber)
    {
-      dbcsinfo.append((String) m_biosHash.get(biosManuf));
-      dbcsinfo1.append((String) m_biosHash.get(biosProdName));
-      dbcsinfo2.append((String) m_biosHash.get(biosSerialNum));
+      manufacturer.append((String) m_biosHash.get(biosManuf));
+      productName.append((String) m_biosHash.get(biosProdName));
+      serialNumber.append((String) m_biosHash.get(biosSerialNum));
    }
 
    public boolean getBiosSend()
@@ -206,11 +206,10 @@ public class SystemProductInfo
       int numberProducts = Integer.parseInt(getNumProducts());
 
       String temp = "";
-      String prodString = Product;
 
       for (int i = 1; i < (numberProducts + 1); i++)
       {
-         temp += " " + getProduct(prodString + Integer.toString(i));
+         temp += " " + getProduct(Product + Integer.toString(i));
       }
 
       temp = temp.trim();
@@ -288,7 +287,6 @@ public class SystemProductInfo
    {
       // Part i-1 of the command line becomes prod i, so numbering starts at 1. No parts sets
       // numOfProds to "0".
-      String product = Product;
       Vector parts = RegCommandLine.getParts();
       if (!parts.isEmpty())
       {
@@ -298,7 +296,7 @@ public class SystemProductInfo
             setNumProducts(Integer.toString(numParts));
             for (int i = 1; i <= numParts ; i++)
             {
-               setProduct(product + Integer.toString(i), (String) parts.elementAt(i-1));
+               setProduct(Product + Integer.toString(i), (String) parts.elementAt(i-1));
             }
          } 
          else
@@ -322,15 +320,13 @@ public class SystemProductInfo
       int numParts = e.numParts(langIndex);
       String strNumProducts = Integer.toString(numParts);
 
-      String prodKey = Product;
-
       if (numParts > 0)
       {
          setNumProducts(strNumProducts);
 
          for (int i = 0; i < numParts; i++)
          {
-            setProduct(prodKey + Integer.toString(i + 1), e.partNumber(langIndex,i));
+            setProduct(Product + Integer.toString(i + 1), e.partNumber(langIndex,i));
          }
       }
       else if (!e.defaultPartNumber().trim().equals(""))
@@ -338,7 +334,7 @@ public class SystemProductInfo
          // Used only when the language has no parts and the default part number is not blank.
          // Otherwise numOfProds is not written here and keeps any earlier value, or stays absent.
          setNumProducts("1");
-         setProduct(prodKey + "1", e.defaultPartNumber());
+         setProduct(Product + "1", e.defaultPartNumber());
       }
    }
 

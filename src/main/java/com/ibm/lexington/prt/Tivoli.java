@@ -165,7 +165,7 @@ public class Tivoli extends Brand {
       if (qidx >= m_NumberOfQuestions){
          return (false);
       }else{
-                if (hb == 0)
+                if (hb == HOME)
                 {
                    if ( qidx != 3 && qidx != 4 && qidx != 5 )
                       return false;
@@ -198,7 +198,7 @@ public class Tivoli extends Brand {
       if (urlIndex >= m_NumberOfURLs) {
          return (false);
       } else {
-        if ( (urlIndex == 4) && (hb == 0) )
+        if ( (urlIndex == 4) && (hb == HOME) )
                   return (false);
           else
                   return (true);

@@ -97,7 +97,7 @@ public class USA extends Country {
    };
 
    public USA() {
-      super(158);
+      super(_US_);
       // Language-dependent state names
       rb_states = ResourceBundle.getBundle("com.ibm.lexington.prt.res.reg_states",Locale.getDefault());
    }
@@ -129,7 +129,7 @@ public class USA extends Country {
    public String getStateProv(int index) {
       // Unlike getStatePostString there is no -1 case. The key is the id as decimal text, e.g. row
       // 0 uses "550".
-      return (String) rb_states.getString(Integer.toString(((Integer)States[index][STRING_ID]).intValue()));
+      return rb_states.getString(Integer.toString(((Integer)States[index][STRING_ID]).intValue()));
    }
 
    
