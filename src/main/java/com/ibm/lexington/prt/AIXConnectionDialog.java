@@ -372,7 +372,7 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 			// Direct ignores the server field. serverName and serverPort keep earlier values, null
 			// the first time.
 			if (ivjRadioButtonDirect.isSelected()) {
-				connectType = 1;
+				connectType = HttpService.CONNTYPE_DIRECT;
 			} else {
 				String server = HttpService.stripHttp(ivjAIXConnectionServerJTextField.getText());
 				// lastIndexOf means only text after the final colon is the port, e.g. "proxy:8080"
@@ -387,17 +387,17 @@ public class AIXConnectionDialog extends javax.swing.JDialog implements java.awt
 					serverName = server;
 				// Fall back to the default port only when none was entered
 				if (ivjRadioButtonSocks.isSelected()) {
-					connectType = 3;
+					connectType = HttpService.CONNTYPE_SOCKS;
 					if (colon == -1)
 						serverPort = serverPortSocks;
 				} else if (ivjRadioButtonHttp.isSelected()) {
-					connectType = 4;
+					connectType = HttpService.CONNTYPE_PROXY;
 					if (colon == -1)
 						serverPort = serverPortProxy;
 				} else if(ivjRadioButtonAutoproxy.isSelected()) {
 					// Autoproxy gets no default port. Without a typed port, serverPort keeps its
 					// earlier value.
-					connectType = 2;
+					connectType = HttpService.CONNTYPE_AUTO;
 				}
 			}
 			System.out.println("Server Name: " + serverName);
