@@ -1,19 +1,19 @@
 package com.ibm.lexington.prt;
 
 // Resource identifiers for strings, dialogs and dialog controls
+/**
+ * These constants are static final ints with literal values, so javac
+ * copies each number into every class that reads it. After changing a value, recompile all
+ * those classes too, or they keep the old number. The fields have no access modifier, so only
+ * classes in com.ibm.lexington.prt can name them. No two constants in this class share a
+ * value, even across the IDS_, IDC_ and IDD_ prefixes, and each block below holds its own
+ * range of numbers. A new constant should take a value outside every range already in use.
+ */
 final public class Resource_H
 {
 
 	// ******** Dialog resources
 	static final int IDS_MsgReqdFirstName      = 201;
-	/**
-	 * These constants, like the one above, are static final ints with literal values, so javac
-	 * copies each number into every class that reads it. After changing a value, recompile all
-	 * those classes too, or they keep the old number. The fields have no access modifier, so only
-	 * classes in com.ibm.lexington.prt can name them. No two constants in this class share a
-	 * value, even across the IDS_, IDC_ and IDD_ prefixes, and each block below holds its own
-	 * range of numbers. A new constant should take a value outside every range already in use.
-	 */
 	static final int IDS_MsgReqdLastName       = 202;
 	static final int IDS_MsgReqdAddress        = 203;
 	static final int IDS_MsgReqdCity           = 204;
@@ -558,12 +558,12 @@ final public class Resource_H
 
 
 	// 	EMEA
-	static final int IDS_PrintedFormAddr1EMEA  = 1605;
 	/**
 	 * This group has four lines, 1605 to 1608, so 1609 stays unassigned before the next group
 	 * starts at 1610. The groups just above and below have five lines each, so line counts differ
 	 * between these first three groups.
 	 */
+	static final int IDS_PrintedFormAddr1EMEA  = 1605;
 	static final int IDS_PrintedFormAddr2EMEA  = 1606;
 	static final int IDS_PrintedFormAddr3EMEA  = 1607;
 	static final int IDS_PrintedFormAddr4EMEA  = 1608;
@@ -576,7 +576,6 @@ final public class Resource_H
 	static final int IDS_PrintedFormAddr5AP  = 1614;
 
 	//  AR
-	static final int IDS_PrintedFormAddr1AR  = 1615;
 	/**
 	 * From AR through VE every group has exactly seven lines, and the groups sit back to back. A
 	 * group's first value is therefore 1615 + 7 × n, counting groups from AR as n = 0. For
@@ -584,6 +583,7 @@ final public class Resource_H
 	 * at 1838. An eighth line for any group would collide with the next group's first value.
 	 * Inserting a new group in the middle would shift every group after it.
 	 */
+	static final int IDS_PrintedFormAddr1AR  = 1615;
 	static final int IDS_PrintedFormAddr2AR  = 1616;
 	static final int IDS_PrintedFormAddr3AR  = 1617;
 	static final int IDS_PrintedFormAddr4AR  = 1618;
@@ -923,11 +923,11 @@ final public class Resource_H
 	static final int IDS_COMBOStateJpnOkinawa       = 1946;
 
 	// Dialog Resources for BIOS info DIALOG
-	static final int IDD_BIOSINFO = 2100;
 	/**
 	 * The BIOS dialog takes 2100, and its controls follow from 2101. 2108 is skipped, and the
 	 * labels and their value fields use separate runs: 2110 to 2113 and 2114 to 2117.
 	 */
+	static final int IDD_BIOSINFO = 2100;
 	static final int IDC_RADIOBiosYes = 2101;
 	static final int IDC_RADIOBiosNo = 2102;
 	static final int IDC_BiosInfoBack = 2103;
@@ -957,11 +957,11 @@ final public class Resource_H
 	static final int IDS_EndOfRegForm		= 2121;
 
 	// Dialog controls
-	static final int IDC_SUBMIT = 2202;
 	/**
 	 * Control values run upward from 2202 to 2338 with gaps. For example, 2203 and 2215 are not
 	 * assigned here. A new control must stay below the dialog values that start at 2402.
 	 */
+	static final int IDC_SUBMIT = 2202;
 	static final int IDC_CHECKURL3 = 2204;
 	static final int IDC_CHECKURL2 = 2205;
 	static final int IDC_ADDINFOBACK = 2206;
@@ -1078,11 +1078,11 @@ final public class Resource_H
 
 
 	// Brazilian states
-	static final int IDS_COMBOStatePtbAcre	= 2550;
 	/**
 	 * The 27 Brazilian states take 2550 to 2576 without gaps. 2576 is the highest value in this
 	 * class.
 	 */
+	static final int IDS_COMBOStatePtbAcre	= 2550;
 	static final int IDS_COMBOStatePtbAlagoas= 2551;
 	static final int IDS_COMBOStatePtbAmazonas= 2552;
 	static final int IDS_COMBOStatePtbAmapa= 2553;
