@@ -193,8 +193,8 @@ public class NameControl extends Name implements KeyListener {
     }
 
     private void initialize() {
-        Point pControl;
-        Point point;
+        Point ptPrefixControl;
+        Point ptPrefixLabel;
 
         try {
             // Prefix
@@ -271,26 +271,26 @@ public class NameControl extends Name implements KeyListener {
             // position and size from a Bounds entry. The pairs are in prefix, first name, initial,
             // last name, suffix order. A missing key or a different type ends initialize through
             // the catch below.
-            StrBounds pStr1 = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICPrefix));
-            Bounds pControl1 = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_COMBOPrefix));
+            StrBounds strBndsPrefixLabel = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICPrefix));
+            Bounds bndsPrefixControl = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_COMBOPrefix));
 
-            StrBounds pStr2 = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICFirstName));
-            Bounds pControl2 = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITFirstName));
+            StrBounds strBndsFirstNameLabel = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICFirstName));
+            Bounds bndsFirstNameControl = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITFirstName));
 
-            StrBounds pStr3 = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICInitial));
-            Bounds pControl3 = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITInitial));
+            StrBounds strBndsInitialLabel = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICInitial));
+            Bounds bndsInitialControl = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITInitial));
 
-            StrBounds pStr4 = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICLastName));
-            Bounds pControl4 = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITLastName));
+            StrBounds strBndsLastNameLabel = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICLastName));
+            Bounds bndsLastNameControl = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_EDITLastName));
 
-            StrBounds pStr5 = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICSuffix));
-            Bounds pControl5 = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_COMBOSuffix));
+            StrBounds strBndsSuffixLabel = (StrBounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_STATICSuffix));
+            Bounds bndsSuffixControl = (Bounds) Language.rb.getObject(Integer.toString(Resource_H.IDC_COMBOSuffix));
 
-            ivjLabelPrefix.setText(pStr1.returnString());
-            ivjLabelFirstName.setText(pStr2.returnString());
-            ivjLabelInitial.setText(pStr3.returnString());
-            ivjLabelLastName.setText(pStr4.returnString());
-            ivjLabelSuffix.setText(pStr5.returnString());
+            ivjLabelPrefix.setText(strBndsPrefixLabel.returnString());
+            ivjLabelFirstName.setText(strBndsFirstNameLabel.returnString());
+            ivjLabelInitial.setText(strBndsInitialLabel.returnString());
+            ivjLabelLastName.setText(strBndsLastNameLabel.returnString());
+            ivjLabelSuffix.setText(strBndsSuffixLabel.returnString());
             // load the combo box strings
 
             CustName name = CustInfo.getInstance().getName();
@@ -328,27 +328,27 @@ public class NameControl extends Name implements KeyListener {
                 m_ContactSuffixEditControl.setText(name.getSuffix());
             }
 
-            point = pStr1.returnPoint();
-            pControl = pControl1.returnPoint();
-            Point point2 = pStr2.returnPoint();
-            Point pControl7 = pControl2.returnPoint();
-            Point point3 = pStr3.returnPoint();
-            Point pControl8 = pControl3.returnPoint();
-            Point point4 = pStr4.returnPoint();
-            Point pControl9 = pControl4.returnPoint();
-            Point point5 = pStr5.returnPoint();
-            Point pControl10 = pControl5.returnPoint();
+            ptPrefixLabel = strBndsPrefixLabel.returnPoint();
+            ptPrefixControl = bndsPrefixControl.returnPoint();
+            Point ptFirstNameLabel = strBndsFirstNameLabel.returnPoint();
+            Point ptFirstNameControl = bndsFirstNameControl.returnPoint();
+            Point ptInitialLabel = strBndsInitialLabel.returnPoint();
+            Point ptInitialControl = bndsInitialControl.returnPoint();
+            Point ptLastNameLabel = strBndsLastNameLabel.returnPoint();
+            Point ptLastNameControl = bndsLastNameControl.returnPoint();
+            Point ptSuffixLabel = strBndsSuffixLabel.returnPoint();
+            Point ptSuffixControl = bndsSuffixControl.returnPoint();
 
-            Dimension dim1 = pStr1.returnDimension();
-            Dimension dim2 = pControl1.returnDimension();
-            Dimension dim4 = pStr2.returnDimension();
-            Dimension dim5 = pControl2.returnDimension();
-            Dimension dim6 = pStr3.returnDimension();
-            Dimension dim7 = pControl3.returnDimension();
-            Dimension dim8 = pStr4.returnDimension();
-            Dimension dim9 = pControl4.returnDimension();
-            Dimension dim10 = pStr5.returnDimension();
-            Dimension dim11 = pControl5.returnDimension();
+            Dimension dimPrefixLabel = strBndsPrefixLabel.returnDimension();
+            Dimension dimPrefixControl = bndsPrefixControl.returnDimension();
+            Dimension dimFirstNameLabel = strBndsFirstNameLabel.returnDimension();
+            Dimension dimFirstNameControl = bndsFirstNameControl.returnDimension();
+            Dimension dimInitialLabel = strBndsInitialLabel.returnDimension();
+            Dimension dimInitialControl = bndsInitialControl.returnDimension();
+            Dimension dimLastNameLabel = strBndsLastNameLabel.returnDimension();
+            Dimension dimLastNameControl = bndsLastNameControl.returnDimension();
+            Dimension dimSuffixLabel = strBndsSuffixLabel.returnDimension();
+            Dimension dimSuffixControl = bndsSuffixControl.returnDimension();
 
             // On AIX under the zh_CN locale, labels are moved 2 pixels higher and made 2 pixels
             // taller, and controls are made 5 pixels taller; x positions and widths match the
@@ -357,71 +357,71 @@ public class NameControl extends Name implements KeyListener {
                 // Every resource position is shifted by the same offsets: x minus Contact_xvalue,
                 // y minus (20 + Contact_yvalue). For example, with a point of (100, 60),
                 // Contact_xvalue 0 and Contact_yvalue 10, the control lands at (100, 30).
-                ivjLabelPrefix.setBounds(point.x - SystemProductInfo.Contact_xvalue, point.y
-                        - (20 + SystemProductInfo.Contact_yvalue + 2), dim1.width, dim1.height + 2);
-                m_ContactPrefixControl.setBounds(pControl.x - SystemProductInfo.Contact_xvalue, pControl.y - (20 + SystemProductInfo.Contact_yvalue), dim2.width, dim2.height + 5);
+                ivjLabelPrefix.setBounds(ptPrefixLabel.x - SystemProductInfo.Contact_xvalue, ptPrefixLabel.y
+                        - (20 + SystemProductInfo.Contact_yvalue + 2), dimPrefixLabel.width, dimPrefixLabel.height + 2);
+                m_ContactPrefixControl.setBounds(ptPrefixControl.x - SystemProductInfo.Contact_xvalue, ptPrefixControl.y - (20 + SystemProductInfo.Contact_yvalue), dimPrefixControl.width, dimPrefixControl.height + 5);
                 // The combo box and the text field share identical bounds; only one of them is
                 // ever added to the frame, chosen by language index.
-                m_ContactPrefixEditControl.setBounds(pControl.x - SystemProductInfo.Contact_xvalue, pControl.y
-                        - (20 + SystemProductInfo.Contact_yvalue), dim2.width, dim2.height + 5);
+                m_ContactPrefixEditControl.setBounds(ptPrefixControl.x - SystemProductInfo.Contact_xvalue, ptPrefixControl.y
+                        - (20 + SystemProductInfo.Contact_yvalue), dimPrefixControl.width, dimPrefixControl.height + 5);
 
-                ivjLabelFirstName.setBounds(point2.x - SystemProductInfo.Contact_xvalue, point2.y
-                        - (20 + SystemProductInfo.Contact_yvalue + 2), dim4.width, dim4.height + 2);
-                m_ContactFirstNameControl.setBounds(pControl7.x - SystemProductInfo.Contact_xvalue, pControl7.y
-                        - (20 + SystemProductInfo.Contact_yvalue), dim5.width, dim5.height + 5);
+                ivjLabelFirstName.setBounds(ptFirstNameLabel.x - SystemProductInfo.Contact_xvalue, ptFirstNameLabel.y
+                        - (20 + SystemProductInfo.Contact_yvalue + 2), dimFirstNameLabel.width, dimFirstNameLabel.height + 2);
+                m_ContactFirstNameControl.setBounds(ptFirstNameControl.x - SystemProductInfo.Contact_xvalue, ptFirstNameControl.y
+                        - (20 + SystemProductInfo.Contact_yvalue), dimFirstNameControl.width, dimFirstNameControl.height + 5);
 
                 // Initial
-                ivjLabelInitial.setBounds(point3.x - SystemProductInfo.Contact_xvalue, point3.y
-                        - (20 + SystemProductInfo.Contact_yvalue + 2), dim6.width + 7, dim6.height + 2);
-                m_ContactInitialControl.setBounds(pControl8.x - SystemProductInfo.Contact_xvalue, pControl8.y
-                        - (20 + SystemProductInfo.Contact_yvalue), dim7.width + 2, dim7.height + 5);
+                ivjLabelInitial.setBounds(ptInitialLabel.x - SystemProductInfo.Contact_xvalue, ptInitialLabel.y
+                        - (20 + SystemProductInfo.Contact_yvalue + 2), dimInitialLabel.width + 7, dimInitialLabel.height + 2);
+                m_ContactInitialControl.setBounds(ptInitialControl.x - SystemProductInfo.Contact_xvalue, ptInitialControl.y
+                        - (20 + SystemProductInfo.Contact_yvalue), dimInitialControl.width + 2, dimInitialControl.height + 5);
 
                 // Last Name
-                ivjLabelLastName.setBounds(point4.x - SystemProductInfo.Contact_xvalue, point4.y
-                        - (20 + SystemProductInfo.Contact_yvalue + 2), dim8.width, dim8.height + 2);
-                m_ContactLastNameControl.setBounds(pControl9.x - SystemProductInfo.Contact_xvalue, pControl9.y
-                        - (20 + SystemProductInfo.Contact_yvalue), dim9.width, dim9.height + 5);
+                ivjLabelLastName.setBounds(ptLastNameLabel.x - SystemProductInfo.Contact_xvalue, ptLastNameLabel.y
+                        - (20 + SystemProductInfo.Contact_yvalue + 2), dimLastNameLabel.width, dimLastNameLabel.height + 2);
+                m_ContactLastNameControl.setBounds(ptLastNameControl.x - SystemProductInfo.Contact_xvalue, ptLastNameControl.y
+                        - (20 + SystemProductInfo.Contact_yvalue), dimLastNameControl.width, dimLastNameControl.height + 5);
 
                 // Suffix
-                ivjLabelSuffix.setBounds(point5.x - SystemProductInfo.Contact_xvalue, point5.y
-                        - (20 + SystemProductInfo.Contact_yvalue + 2), dim10.width, dim10.height + 2);
-                m_ContactSuffixControl.setBounds(pControl10.x - SystemProductInfo.Contact_xvalue, pControl10.y
-                        - (20 + SystemProductInfo.Contact_yvalue), dim11.width, dim11.height + 5);
-                m_ContactSuffixEditControl.setBounds(pControl10.x - SystemProductInfo.Contact_xvalue, pControl10.y
-                        - (20 + SystemProductInfo.Contact_yvalue), dim11.width, dim11.height + 5);
+                ivjLabelSuffix.setBounds(ptSuffixLabel.x - SystemProductInfo.Contact_xvalue, ptSuffixLabel.y
+                        - (20 + SystemProductInfo.Contact_yvalue + 2), dimSuffixLabel.width, dimSuffixLabel.height + 2);
+                m_ContactSuffixControl.setBounds(ptSuffixControl.x - SystemProductInfo.Contact_xvalue, ptSuffixControl.y
+                        - (20 + SystemProductInfo.Contact_yvalue), dimSuffixControl.width, dimSuffixControl.height + 5);
+                m_ContactSuffixEditControl.setBounds(ptSuffixControl.x - SystemProductInfo.Contact_xvalue, ptSuffixControl.y
+                        - (20 + SystemProductInfo.Contact_yvalue), dimSuffixControl.width, dimSuffixControl.height + 5);
             } else {
 
-                ivjLabelPrefix.setBounds(point.x - SystemProductInfo.Contact_xvalue, point.y - (20 + SystemProductInfo.Contact_yvalue), dim1.width,
-                        dim1.height);
-                m_ContactPrefixControl.setBounds(pControl.x - SystemProductInfo.Contact_xvalue, pControl.y - (20 + SystemProductInfo.Contact_yvalue), dim2.width,
-                        dim2.height);
-                m_ContactPrefixEditControl.setBounds(pControl.x - SystemProductInfo.Contact_xvalue, pControl.y - (20 + SystemProductInfo.Contact_yvalue),
-                        dim2.width, dim2.height);
+                ivjLabelPrefix.setBounds(ptPrefixLabel.x - SystemProductInfo.Contact_xvalue, ptPrefixLabel.y - (20 + SystemProductInfo.Contact_yvalue), dimPrefixLabel.width,
+                        dimPrefixLabel.height);
+                m_ContactPrefixControl.setBounds(ptPrefixControl.x - SystemProductInfo.Contact_xvalue, ptPrefixControl.y - (20 + SystemProductInfo.Contact_yvalue), dimPrefixControl.width,
+                        dimPrefixControl.height);
+                m_ContactPrefixEditControl.setBounds(ptPrefixControl.x - SystemProductInfo.Contact_xvalue, ptPrefixControl.y - (20 + SystemProductInfo.Contact_yvalue),
+                        dimPrefixControl.width, dimPrefixControl.height);
 
-                ivjLabelFirstName.setBounds(point2.x - SystemProductInfo.Contact_xvalue, point2.y - (20 + SystemProductInfo.Contact_yvalue), dim4.width,
-                        dim4.height);
-                m_ContactFirstNameControl.setBounds(pControl7.x - SystemProductInfo.Contact_xvalue, pControl7.y - (20 + SystemProductInfo.Contact_yvalue),
-                        dim5.width, dim5.height);
+                ivjLabelFirstName.setBounds(ptFirstNameLabel.x - SystemProductInfo.Contact_xvalue, ptFirstNameLabel.y - (20 + SystemProductInfo.Contact_yvalue), dimFirstNameLabel.width,
+                        dimFirstNameLabel.height);
+                m_ContactFirstNameControl.setBounds(ptFirstNameControl.x - SystemProductInfo.Contact_xvalue, ptFirstNameControl.y - (20 + SystemProductInfo.Contact_yvalue),
+                        dimFirstNameControl.width, dimFirstNameControl.height);
 
                 // Initial
-                ivjLabelInitial.setBounds(point3.x - SystemProductInfo.Contact_xvalue, point3.y - (20 + SystemProductInfo.Contact_yvalue), dim6.width + 7,
-                        dim6.height);
-                m_ContactInitialControl.setBounds(pControl8.x - SystemProductInfo.Contact_xvalue, pControl8.y - (20 + SystemProductInfo.Contact_yvalue),
-                        dim7.width + 2, dim7.height);
+                ivjLabelInitial.setBounds(ptInitialLabel.x - SystemProductInfo.Contact_xvalue, ptInitialLabel.y - (20 + SystemProductInfo.Contact_yvalue), dimInitialLabel.width + 7,
+                        dimInitialLabel.height);
+                m_ContactInitialControl.setBounds(ptInitialControl.x - SystemProductInfo.Contact_xvalue, ptInitialControl.y - (20 + SystemProductInfo.Contact_yvalue),
+                        dimInitialControl.width + 2, dimInitialControl.height);
 
                 // Last Name
-                ivjLabelLastName.setBounds(point4.x - SystemProductInfo.Contact_xvalue, point4.y - (20 + SystemProductInfo.Contact_yvalue), dim8.width,
-                        dim8.height);
-                m_ContactLastNameControl.setBounds(pControl9.x - SystemProductInfo.Contact_xvalue, pControl9.y - (20 + SystemProductInfo.Contact_yvalue),
-                        dim9.width, dim9.height);
+                ivjLabelLastName.setBounds(ptLastNameLabel.x - SystemProductInfo.Contact_xvalue, ptLastNameLabel.y - (20 + SystemProductInfo.Contact_yvalue), dimLastNameLabel.width,
+                        dimLastNameLabel.height);
+                m_ContactLastNameControl.setBounds(ptLastNameControl.x - SystemProductInfo.Contact_xvalue, ptLastNameControl.y - (20 + SystemProductInfo.Contact_yvalue),
+                        dimLastNameControl.width, dimLastNameControl.height);
 
                 // Suffix
-                ivjLabelSuffix.setBounds(point5.x - SystemProductInfo.Contact_xvalue, point5.y - (20 + SystemProductInfo.Contact_yvalue), dim10.width,
-                        dim10.height);
-                m_ContactSuffixControl.setBounds(pControl10.x - SystemProductInfo.Contact_xvalue, pControl10.y - (20 + SystemProductInfo.Contact_yvalue),
-                        dim11.width, dim11.height);
-                m_ContactSuffixEditControl.setBounds(pControl10.x - SystemProductInfo.Contact_xvalue, pControl10.y
-                        - (20 + SystemProductInfo.Contact_yvalue), dim11.width, dim11.height);
+                ivjLabelSuffix.setBounds(ptSuffixLabel.x - SystemProductInfo.Contact_xvalue, ptSuffixLabel.y - (20 + SystemProductInfo.Contact_yvalue), dimSuffixLabel.width,
+                        dimSuffixLabel.height);
+                m_ContactSuffixControl.setBounds(ptSuffixControl.x - SystemProductInfo.Contact_xvalue, ptSuffixControl.y - (20 + SystemProductInfo.Contact_yvalue),
+                        dimSuffixControl.width, dimSuffixControl.height);
+                m_ContactSuffixEditControl.setBounds(ptSuffixControl.x - SystemProductInfo.Contact_xvalue, ptSuffixControl.y
+                        - (20 + SystemProductInfo.Contact_yvalue), dimSuffixControl.width, dimSuffixControl.height);
             }
             //
             // only add those fields that the country supports
